@@ -1,0 +1,90 @@
+/*
+ * Opens the app's single Room database and saves coffee notes into it. Building a repository
+ * creates or reuses the shared database and its DAO; saveCoffeeNote passes every note field, plus
+ * the repository, to SaveCoffeeNoteCoroutine and suspends while that runs on the IO dispatcher.
+ */
+package app.data
+
+import android.content.Context
+import androidx.room.Room
+import com.tools.life.coffee.db.AppDatabase
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CoffeeRepository(context: Context) {
+    // 双重检查锁定获取数据库单例
+    val database: AppDatabase =
+        AppDatabase.instance ?: synchronized(AppDatabase) {
+            // Whichever repository is built first creates the database and later ones reuse it,
+            // whatever context they get; destructive migration drops all saved notes when the
+            // schema version changes without a migration.
+            AppDatabase.instance ?: Room.databaseBuilder(
+                context.getApplicationContext(),
+                AppDatabase::class.java,
+                "coffee.db"
+            ).fallbackToDestructiveMigration().build().also { AppDatabase.instance = it }
+        }
+
+    /**
+     * Declared after database, since property initializers run top to bottom.
+     */
+    val dao = database.coffeeDao()
+
+
+    companion object {
+        val provider: DatabaseProvider = DatabaseProvider()
+
+        @Volatile
+        var instance: CoffeeRepository? = null
+
+    }
+
+
+    /**
+     * 保存咖啡笔记
+     *
+     * 必须参数：method, origin, beanName, label, equipment
+     * 可选参数提供默认值
+     */
+    suspend fun saveCoffeeNote(
+        method: String,
+        origin: String,
+        beanName: String,
+        label: String,
+        equipment: String,
+        ratio: String? = null,
+        brewTime: String? = null,
+        roastLevel: String? = null,
+        brewDate: Date = Date(),
+        waterTemp: String? = null,
+        noteId: String? = null,
+        doseGrams: String? = null,
+        grindSize: String? = null,
+        steps: List<String> = emptyList()
+    ) {
+        // Arguments follow SaveCoffeeNoteCoroutine's constructor order, not this method's
+        // parameter order; brewDate defaults to the moment of the call.
+        withContext(
+            Dispatchers.IO,
+            SaveCoffeeNoteCoroutine(
+                label,
+                beanName,
+                origin,
+                brewDate,
+                roastLevel,
+                grindSize,
+                doseGrams,
+                waterTemp,
+                ratio,
+                brewTime,
+                method,
+                equipment,
+                noteId,
+                this@CoffeeRepository,
+                steps
+            )
+        )
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.data
+
+import com.tools.life.coffee.beans.CoffeeNote
+
+// Get a coffee note by its ID suspending function implementation
+suspend fun getCoffeeNoteCoroutine(
+    database: CoffeeDatabase,
+    noteId: String?
+): CoffeeNote? {
+    // Yields null when no note has this id; the delete path relies on that.
+    return database.coffeeDao.findNoteById(noteId)
+}

@@ -1,0 +1,60 @@
+package app.data
+
+import androidx.room.CoroutinesRoom
+import com.tools.life.coffee.beans.CoffeeNote
+import com.tools.life.coffee.beans.StepBean
+import com.tools.life.coffee.beans.StepNote
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Date
+import java.util.UUID
+
+// Save coffee note suspending function implementation
+suspend fun saveCoffeeNoteCoroutine(
+    name: String?, origin: String?, roast: String?, date: Date?,
+    grind: String?, dose: String?, temp: String?, ratio: String?,
+    time: String?, method: String?, rating: String?, tastingNotes: String?,
+    equipment: String?, database: CoffeeDatabase, steps: List<StepBean>
+) {
+    // Create a new coffee note
+    val noteId = UUID.randomUUID().toString()
+    val note = CoffeeNote(
+        noteId, name, origin, roast, date,
+        grind, dose, temp, ratio, time,
+        method, rating, tastingNotes, equipment
+    )
+
+    // Save to database
+    val dao = database.coffeeDao
+    // The note row is inserted before any step row, and each step row carries noteId as its
+    // parent; true runs the insert in a transaction.
+    CoroutinesRoom.execute(dao.db, true, InsertCallable(dao, note, 0))
+
+    // If no steps, we're done
+    if (steps.isEmpty()) {
+        return
+    }
+
+    // Save each step linked to the new note
+    for (step in steps) {
+        val stepDuration = step.duration
+        val stepWater = step.water
+        val stepIcon = step.icon
+        val stepTitle = step.title
+
+        // Run database operation on IO dispatcher
+        withContext(Dispatchers.IO) {
+            // Create a new step note
+            val stepId = UUID.randomUUID().toString()
+            // Each step gets a fresh id and the current time as its date.
+            val stepNote = StepNote(
+                stepId, Date(), stepDuration,
+                stepIcon, noteId, stepTitle, stepWater
+            )
+
+            // Save step to database
+            val stepDao = database.coffeeDao
+            CoroutinesRoom.execute(stepDao.db, true, InsertCallable(stepDao, stepNote, 1))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Forwards to checkCoffeeInput on the activity's view model, returning its result.
+ */
+package app.resources
+
+import com.tools.life.coffee.AddCoffeeActivity
+
+internal suspend fun AddCoffeeCheckCoroutine(activity: AddCoffeeActivity) = activity.viewModel.checkCoffeeInput()

@@ -1,0 +1,8 @@
+/*
+ * Forwards to checkBrewInput on the brew activity's view model, returning its result.
+ */
+package app.resources
+
+import com.tools.life.coffee.AddCoffeeBrewActivity
+
+internal suspend fun AddCoffeeFinishCoroutine(activity: AddCoffeeBrewActivity) = activity.viewModel.checkBrewInput()

@@ -1,0 +1,18 @@
+/*
+ * Saves one record of kind "brew" to the app's database, taking the bean, weights, temperature,
+ * utensil, grind degree and brew time from the brew activity's view model.
+ */
+package app.resources
+
+import app.data.CoffeeRepository
+import app.utils.AppUtils
+import com.tools.life.coffee.AddCoffeeBrewActivity
+
+internal suspend fun BrewSaveCoroutine(sink: AddCoffeeBrewActivity) {
+    val viewModel = sink.viewModel
+    // The five parameters between the grind degree and the brew time keep their defaults
+    CoffeeRepository.getDatabase(AppUtils.getInstance()).saveRecord(
+        "brew", "", viewModel.coffeeBean, viewModel.powderWeight, viewModel.waterWeight,
+        viewModel.waterTemperature, viewModel.utensil, viewModel.grindDegree, brewTime = viewModel.brewTime
+    )
+}

@@ -1,0 +1,10 @@
+/*
+ * Suspends until the activity's view model finishes load, so it must be called from a coroutine.
+ */
+package app.resources
+
+import com.tools.life.coffee.AddCoffeeBrewActivity
+
+suspend fun loadViewModel(activity: AddCoffeeBrewActivity) {
+    activity.viewModel.load()
+}

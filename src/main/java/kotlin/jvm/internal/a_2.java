@@ -1,0 +1,76 @@
+/*
+ * Read-only iterator over either an Object array (mode 0) or an ElementList (any other mode). The
+ * field b is the cursor shared by hasNext and next, and remove always throws.
+ */
+package kotlin.jvm.internal;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import collection.ElementList;
+import markers.IteratorMarker;
+
+public class a_2 implements Iterator<Object>, IteratorMarker {
+    /**
+     * Starts at 0 and equals the number of elements returned so far. For a three-element array,
+     * hasNext is false once b reaches 3.
+     */
+    public int b;
+    public final int a;
+    public final Object c;
+
+    public a_2(Object obj, int i) {
+        this.a = i;
+        this.c = obj;
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        switch (this.a) {
+            case 0:
+                return this.b < ((Object[]) this.c).length;
+            default:
+                return this.b < ((ElementList) this.c).size();
+        }
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        switch (this.a) {
+            case 0:
+                try {
+                    Object[] objArr = (Object[]) this.c;
+                    int i = this.b;
+                    this.b = i + 1;
+                    return objArr[i];
+                } catch (ArrayIndexOutOfBoundsException e) {
+                    // The index was already advanced, so it is stepped back. An exhausted iterator
+                    // keeps its position and throws again on each call instead of drifting past
+                    // the end.
+                    this.b--;
+                    throw new NoSuchElementException(e.getMessage());
+                }
+            default: {
+                // The list path checks bounds first, so the cursor only advances when an element
+                // is actually returned.
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                ElementList collection = (ElementList) this.c;
+                int i = this.b;
+                this.b = i + 1;
+                return collection.get(i);
+            }
+        }
+    }
+
+    @Override // java.util.Iterator
+    public final void remove() {
+        switch (this.a) {
+            case 0:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            default:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+}
