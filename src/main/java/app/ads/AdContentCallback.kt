@@ -6,20 +6,20 @@ import com.google.android.gms.ads.FullScreenContentCallback
 class AdContentCallback : FullScreenContentCallback() {
     override fun onAdClicked() {
         super.onAdClicked()
-        AdManager.clickedAd = null
+        AdHolder.secondaryListener = null
     }
 
     override fun onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent()
         // The dismiss listener runs at most once: it is cleared after dismissal or a failed show,
         // so a later event finds null.
-        AdManager.onDismiss?.onClick(null)
-        AdManager.onDismiss = null
+        AdHolder.primaryListener?.onClick(null)
+        AdHolder.primaryListener = null
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         super.onAdFailedToShowFullScreenContent(adError)
-        AdManager.onDismiss?.onClick(null)
-        AdManager.onDismiss = null
+        AdHolder.primaryListener?.onClick(null)
+        AdHolder.primaryListener = null
     }
 }

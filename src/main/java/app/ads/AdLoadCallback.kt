@@ -21,8 +21,8 @@ class AdLoadCallback(val activityHolder: ActivityHolder) : InterstitialAdLoadCal
     }
 
     override fun onAdLoaded(loadInterstitialAd: InterstitialAd) {
-        AdManager.interstitialAd = loadInterstitialAd
-        AdManager.isLoading = false
+        AdHolder.interstitial = loadInterstitialAd
+        AdHolder.loaded = true
         Log.e("AdsManager", "onAdLoaded: success")
         // activityHolder must hold a LaunchActivity here; the cast throws otherwise.
         val activity = activityHolder.activity as LaunchActivity
@@ -32,7 +32,7 @@ class AdLoadCallback(val activityHolder: ActivityHolder) : InterstitialAdLoadCal
         activity.countDownTimer = null
         // The content callback is attached before show() so that dismissal and show failures reach
         // it.
-        AdManager.interstitialAd?.fullScreenContentCallback = AdContentCallback()
-        AdManager.interstitialAd?.show(activity)
+        AdHolder.interstitial?.fullScreenContentCallback = AdContentCallback()
+        AdHolder.interstitial?.show(activity)
     }
 }

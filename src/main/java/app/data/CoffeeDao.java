@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 
 import com.tools.life.coffee.db.AppDatabase_Impl;
 
-import coroutine.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one insertion adapter and one delete statement per table, with kind 0 for CoffeeNote and 1
@@ -37,7 +37,7 @@ public final class CoffeeDao {
     this.stepDelete = new DeleteStatement(database, 1);
   }
 
-  public final Object findNoteById(String id, ResumeTarget resumeTarget) {
+  public final Object findNoteById(String id, Continuation resumeTarget) {
     // The 1 is the number of bind arguments. QueryCallable releases this query after the read.
     RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM CoffeeNote WHERE id = ? LIMIT 1", 1);
     if (id == null) {

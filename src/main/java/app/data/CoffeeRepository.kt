@@ -7,10 +7,14 @@ package app.data
 
 import android.content.Context
 import androidx.room.Room
+import com.tools.life.coffee.beans.StepBean
 import com.tools.life.coffee.db.AppDatabase
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The database handle the data functions take is the repository itself. */
+typealias CoffeeDatabase = CoffeeRepository
 
 class CoffeeRepository(context: Context) {
     // 双重检查锁定获取数据库单例
@@ -29,7 +33,9 @@ class CoffeeRepository(context: Context) {
     /**
      * Declared after database, since property initializers run top to bottom.
      */
-    val dao = database.coffeeDao()
+    val coffeeDao = database.coffeeDao()
+
+    val roomDatabase get() = database
 
 
     companion object {
@@ -61,12 +67,11 @@ class CoffeeRepository(context: Context) {
         noteId: String? = null,
         doseGrams: String? = null,
         grindSize: String? = null,
-        steps: List<String> = emptyList()
+        steps: List<StepBean> = emptyList()
     ) {
         // Arguments follow SaveCoffeeNoteCoroutine's constructor order, not this method's
         // parameter order; brewDate defaults to the moment of the call.
-        withContext(
-            Dispatchers.IO,
+        withContext(Dispatchers.IO) {
             SaveCoffeeNoteCoroutine(
                 label,
                 beanName,
@@ -84,7 +89,19 @@ class CoffeeRepository(context: Context) {
                 this@CoffeeRepository,
                 steps
             )
-        )
+        }
     }
+
+    /**
+     * Saves the drink form; by saveCoffeeNote's positions the values land in type, coffeeName,
+     * beanName, beanCount, waterCount, price, weather, location, feeling and date. grind is not stored.
+     */
+    suspend fun save(
+        store: String, name: String, picture: String, dosing: String, yield: String, grind: String?,
+        ratio: String?, temperature: String?, time: String?, notes: String?, date: Date
+    ) = saveCoffeeNote(
+        store, name, picture, dosing, yield,
+        brewDate = date, waterTemp = ratio, noteId = temperature, doseGrams = time, grindSize = notes
+    )
 
 }

@@ -12,7 +12,7 @@ class DatabaseProvider {
      * @param application The MyApp instance
      * @return The CoffeeDatabase instance
      */
-    fun getDatabase(application: MyApp?): CoffeeDatabase? {
+    fun getDatabase(application: MyApp?): CoffeeDatabase {
         // Double-checked locking on the shared instance
         var database = CoffeeDatabase.instance
         if (database == null) {
@@ -28,6 +28,6 @@ class DatabaseProvider {
                 }
             }
         }
-        return database
+        return database!!
     }
 }

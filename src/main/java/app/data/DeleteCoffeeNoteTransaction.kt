@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.withTransaction
 
 // Delete coffee note suspending function implementation with transaction
-suspend fun deleteCoffeeNoteTransaction(
+suspend fun DeleteCoffeeNoteTransaction(
     database: CoffeeDatabase,
     noteId: String?
 ) {
@@ -19,7 +19,7 @@ suspend fun deleteCoffeeNoteTransaction(
         }
 
         // Run both delete statements for this id
-        CoroutinesRoom.execute(dao.db, true, DeleteCallable(dao, noteId, 0))
-        CoroutinesRoom.execute(dao.db, true, DeleteCallable(dao, noteId, 1))
+        CoroutinesRoom.execute(dao.database, true, DeleteTask(dao, noteId, 0))
+        CoroutinesRoom.execute(dao.database, true, DeleteTask(dao, noteId, 1))
     }
 }

@@ -3,10 +3,10 @@ package app.data
 import com.tools.life.coffee.beans.CoffeeNote
 
 // Get a coffee note by its ID suspending function implementation
-suspend fun getCoffeeNoteCoroutine(
+suspend fun GetCoffeeNoteCoroutine(
     database: CoffeeDatabase,
     noteId: String?
 ): CoffeeNote? {
     // Yields null when no note has this id; the delete path relies on that.
-    return database.coffeeDao.findNoteById(noteId)
+    return database.coffeeDao.findNoteById(noteId) as CoffeeNote?
 }

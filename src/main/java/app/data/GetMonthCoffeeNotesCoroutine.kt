@@ -2,7 +2,7 @@ package app.data
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.tools.life.coffee.beans.CoffeeNote
 import com.tools.life.coffee.beans.Converters
 import java.util.Calendar
@@ -10,7 +10,7 @@ import java.util.Date
 
 // Get coffee notes for a specific month using Coroutine
 @Suppress("UNCHECKED_CAST")
-suspend fun getMonthCoffeeNotesCoroutine(
+suspend fun GetMonthCoffeeNotesCoroutine(
     date: Date?,
     database: CoffeeDatabase
 ): List<CoffeeNote> {
@@ -46,6 +46,6 @@ suspend fun getMonthCoffeeNotesCoroutine(
     } else {
         query.bindLong(2, end)
     }
-    val signal = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(dao.db, false, signal, QueryCallable(dao, query, 2)) as List<CoffeeNote>
+    val signal = createCancellationSignal()
+    return CoroutinesRoom.execute(dao.database, false, signal, QueryCallable(dao, query, 2)) as List<CoffeeNote>
 }

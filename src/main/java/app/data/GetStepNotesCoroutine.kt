@@ -2,12 +2,12 @@ package app.data
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.tools.life.coffee.beans.StepNote
 
 // Get step notes for a coffee note suspending function implementation
 @Suppress("UNCHECKED_CAST")
-suspend fun getStepNotesCoroutine(
+suspend fun GetStepNotesCoroutine(
     database: CoffeeDatabase,
     parentId: String?
 ): List<StepNote> {
@@ -23,6 +23,6 @@ suspend fun getStepNotesCoroutine(
         query.bindString(1, parentId)
     }
     // The signal lets the read stop if the calling coroutine is cancelled.
-    val signal = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(dao.db, false, signal, QueryCallable(dao, query, 1)) as List<StepNote>
+    val signal = createCancellationSignal()
+    return CoroutinesRoom.execute(dao.database, false, signal, QueryCallable(dao, query, 1)) as List<StepNote>
 }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import com.tools.life.coffee.beans.CoffeeNote;
 import com.tools.life.coffee.beans.StepNote;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -38,7 +38,7 @@ public final class InsertTask implements Callable<Object> {
           this.dao.stepInsertion.insert((StepNote)this.entity);
           // If insert throws, this line is skipped, and endTransaction then rolls the insert back.
           roomDatabase.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           roomDatabase.endTransaction();
         } 
@@ -50,7 +50,7 @@ public final class InsertTask implements Callable<Object> {
     try {
       this.dao.coffeeInsertion.insert((CoffeeNote)this.entity);
       roomDatabase.setTransactionSuccessful();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } finally {
       roomDatabase.endTransaction();
     } 

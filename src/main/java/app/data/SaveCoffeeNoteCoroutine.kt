@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.UUID
 
 // Save coffee note suspending function implementation
-suspend fun saveCoffeeNoteCoroutine(
+suspend fun SaveCoffeeNoteCoroutine(
     name: String?, origin: String?, roast: String?, date: Date?,
     grind: String?, dose: String?, temp: String?, ratio: String?,
     time: String?, method: String?, rating: String?, tastingNotes: String?,
@@ -28,7 +28,7 @@ suspend fun saveCoffeeNoteCoroutine(
     val dao = database.coffeeDao
     // The note row is inserted before any step row, and each step row carries noteId as its
     // parent; true runs the insert in a transaction.
-    CoroutinesRoom.execute(dao.db, true, InsertCallable(dao, note, 0))
+    CoroutinesRoom.execute(dao.database, true, InsertTask(dao, note, 0))
 
     // If no steps, we're done
     if (steps.isEmpty()) {
@@ -54,7 +54,7 @@ suspend fun saveCoffeeNoteCoroutine(
 
             // Save step to database
             val stepDao = database.coffeeDao
-            CoroutinesRoom.execute(stepDao.db, true, InsertCallable(stepDao, stepNote, 1))
+            CoroutinesRoom.execute(stepDao.database, true, InsertTask(stepDao, stepNote, 1))
         }
     }
 }

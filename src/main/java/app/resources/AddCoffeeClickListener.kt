@@ -93,7 +93,7 @@ class AddCoffeeClickListener(
                     npMonth.wrapSelectorWheel = true
                     // The formatter pads single digits to two places, so 5 is shown as 05; the
                     // hour and minute wheels use the same pattern.
-                    npMonth.formatter = NumberPicker.Formatter { value -> String.format(Locale.getDefault(), "%02d", value) }
+                    npMonth.setFormatter(NumberPicker.Formatter { value -> String.format(Locale.getDefault(), "%02d", value) })
 
                     // npDay's minValue and maxValue are read only after AppUtils.updateDayPicker
                     // runs, so today's day is clamped into whatever range that call leaves.
@@ -111,13 +111,13 @@ class AddCoffeeClickListener(
                     npHour.maxValue = 23
                     npHour.value = hour
                     npHour.wrapSelectorWheel = true
-                    npHour.formatter = NumberPicker.Formatter { value -> String.format(Locale.getDefault(), "%02d", value) }
+                    npHour.setFormatter(NumberPicker.Formatter { value -> String.format(Locale.getDefault(), "%02d", value) })
 
                     npMinute.minValue = 0
                     npMinute.maxValue = 59
                     npMinute.value = minute
                     npMinute.wrapSelectorWheel = true
-                    npMinute.formatter = NumberPicker.Formatter { value -> String.format(Locale.getDefault(), "%02d", value) }
+                    npMinute.setFormatter(NumberPicker.Formatter { value -> String.format(Locale.getDefault(), "%02d", value) })
 
                     // 确认按钮
                     tvOk.setOnClickListener(

@@ -72,25 +72,25 @@ class AddCoffeeTextWatcher(
                     // Every edit launches a new coroutine, and earlier ones are neither cancelled
                     // nor merged, so fast typing starts one coroutine per change.
                     lifecycleScope.launch {
-                        addCoffeeLoadCoroutine(this@apply)
+                        AddCoffeeLoadCoroutine(this@apply)
                     }
                 }
                 1 -> {
                     viewModel.yield = p0.toString()
                     lifecycleScope.launch {
-                        addCoffeeSaveCoroutine(this@apply)
+                        AddCoffeeSaveCoroutine(this@apply)
                     }
                 }
                 2 -> {
                     viewModel.dose = p0.toString()
                     lifecycleScope.launch {
-                        addCoffeeCheckCoroutine(this@apply)
+                        AddCoffeeCheckCoroutine(this@apply)
                     }
                 }
                 3 -> {
                     viewModel.temperature = p0.toString()
                     lifecycleScope.launch {
-                        addCoffeeInitCoroutine(this@apply)
+                        AddCoffeeInitCoroutine(this@apply)
                     }
                 }
                 4 -> {

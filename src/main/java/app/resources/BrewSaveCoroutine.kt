@@ -1,6 +1,6 @@
 /*
  * Saves one record of kind "brew" to the app's database, taking the bean, weights, temperature,
- * utensil, grind degree and brew time from the brew activity's view model.
+ * utensil, grind degree and steps from the brew activity's view model.
  */
 package app.resources
 
@@ -10,9 +10,9 @@ import com.tools.life.coffee.AddCoffeeBrewActivity
 
 internal suspend fun BrewSaveCoroutine(sink: AddCoffeeBrewActivity) {
     val viewModel = sink.viewModel
-    // The five parameters between the grind degree and the brew time keep their defaults
-    CoffeeRepository.getDatabase(AppUtils.getInstance()).saveRecord(
+    // The five parameters between the grind degree and the steps keep their defaults
+    CoffeeRepository.provider.getDatabase(AppUtils.getInstance()).saveCoffeeNote(
         "brew", "", viewModel.coffeeBean, viewModel.powderWeight, viewModel.waterWeight,
-        viewModel.waterTemperature, viewModel.utensil, viewModel.grindDegree, brewTime = viewModel.brewTime
+        viewModel.waterTemperature, viewModel.utensil, viewModel.grindDegree, steps = viewModel.steps
     )
 }

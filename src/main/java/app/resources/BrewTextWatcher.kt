@@ -31,13 +31,13 @@ internal class BrewTextWatcher(
                 // "null" through Kotlin's toString on a nullable value.
                 brewActivity.viewModel.waterTemperature = s.toString()
                 val coroutineScope = brewActivity.lifecycleScope
-                coroutineScope.launch { LoadViewModelContinuation(brewActivity) }
+                coroutineScope.launch { loadViewModel(brewActivity) }
                 return
             }
             1 -> {
                 brewActivity.viewModel.waterWeight = s.toString()
                 val coroutineScope = brewActivity.lifecycleScope
-                coroutineScope.launch { RefreshViewModelContinuation(brewActivity) }
+                coroutineScope.launch { refreshViewModel(brewActivity) }
                 return
             }
             else -> {

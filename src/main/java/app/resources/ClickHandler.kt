@@ -34,11 +34,11 @@ class ClickHandler(
             0 -> (target as CoffeeDetailActivity).finish()
             1 -> {
                 val activity = target as MainActivity
-                val ref = ActivityRef(activity)
+                val ref = MainActivityHolder(activity)
                 val dialog = AddDialog()
-                // The dialog reaches the activity through a WeakReference to an ActivityRef that
+                // The dialog reaches the activity through a WeakReference to a MainActivityHolder that
                 // wraps it, so the dialog holds no strong reference to that wrapper.
-                dialog.listener = WeakReference(ref)
+                dialog.holder = WeakReference(ref)
                 dialog.show(activity.supportFragmentManager, "add")
             }
             2 -> (target as ResultActivity).finish()
@@ -65,7 +65,7 @@ class ClickHandler(
             else -> {
                 val fragment = target as RecordFragment
                 val activity = fragment.requireActivity()
-                // The handler wraps the fragment and is passed to PickerConfirmListener along with
+                // The handler wraps the fragment and is passed to DialogConfirmListener along with
                 // the year and month pickers and the dialog, so the choice can be handed back when
                 // OK is tapped.
                 val handler = DatePickedHandler(fragment)
@@ -93,7 +93,7 @@ class ClickHandler(
                 monthPicker.minValue = 1
                 monthPicker.maxValue = 12
                 monthPicker.value = month
-                okView.setOnClickListener(PickerConfirmListener(yearPicker, monthPicker, handler, dialog, 1))
+                okView.setOnClickListener(DialogConfirmListener(yearPicker, monthPicker, handler, dialog, 1))
                 dialog.show()
             }
         }

@@ -37,7 +37,7 @@ class CoffeeBeanPicker(
                 activity.binding.tvBean.text = item.name
                 activity.viewModel.brewBeanName = item.name
                 activity.lifecycleScope.launch {
-                    brewBeanCoroutine(activity)
+                    AddCoffeeReloadCoroutine(activity)
                 }
             }
         }

@@ -22,7 +22,7 @@ class DateConfirmListener(
     private val minutePicker: NumberPicker,
     private val pattern: String,
     activity: Activity,
-    private val host: ActivityHolder,
+    private val host: DateTimeConfirmAction,
     private val dialog: BottomSheetDialog
 ) : View.OnClickListener {
 

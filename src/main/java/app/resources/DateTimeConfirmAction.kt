@@ -1,12 +1,12 @@
 /*
- * Keeps a reference to an AddCoffeeActivity and declares no members.
+ * Keeps a reference to an AddCoffeeActivity, readable as activity.
  */
 package app.resources
 
 import com.tools.life.coffee.AddCoffeeActivity
 
 class DateTimeConfirmAction(
-    private val activity: AddCoffeeActivity
+    val activity: AddCoffeeActivity
 ) {
 
 }

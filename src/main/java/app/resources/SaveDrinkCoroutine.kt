@@ -26,6 +26,7 @@ internal suspend fun saveDrinkCoroutine(activity: AddCoffeeActivity) {
             temperature = drink.temperature,
             time = drink.time,
             notes = drink.notes,
+            date = drink.date,
         )
     }
     return

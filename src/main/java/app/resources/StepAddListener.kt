@@ -28,10 +28,10 @@ class StepAddListener(
         val steps = activity.viewModel.steps
         steps.add(
             StepBean(
-                name = name,
-                time = time.toString(),
-                type = value.toString(),
-                icoRes = when {
+                title = name,
+                duration = time.toString(),
+                water = value.toString(),
+                icon = when {
                     name == AppUtils.getInstance().getString(StringIds.steaming) -> DrawableIds.step_steam
                     name == AppUtils.getInstance().getString(StringIds.water_injection) -> DrawableIds.ster_water
                     name == AppUtils.getInstance().getString(StringIds.stir) -> DrawableIds.step_stir

@@ -10,7 +10,7 @@ import android.view.View;
 import com.tools.life.coffee.adapter.RecordAdapter;
 import com.tools.life.coffee.beans.CoffeeNote;
 
-import handler.NoteCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordClickListener implements View.OnClickListener {
     public final int mode;
@@ -27,7 +27,7 @@ public final class RecordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                NoteCallback onRestore = this.adapter.onRestore;
+                Function1 onRestore = this.adapter.onRestore;
                 if (onRestore != null) {
                     onRestore.invoke(this.note);
                 }
@@ -36,7 +36,7 @@ public final class RecordClickListener implements View.OnClickListener {
             // Any mode other than 0 takes the delete path. A null callback makes the click do
             // nothing.
             default: {
-                NoteCallback onDelete = this.adapter.onDelete;
+                Function1 onDelete = this.adapter.onDelete;
                 if (onDelete != null) {
                     onDelete.invoke(this.note);
                 }

@@ -77,6 +77,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
+object AppUtils {
+
 @JvmField
 var sharedList: ArrayList<Any?>? = null
 
@@ -93,6 +95,7 @@ fun getElement(element: ContextElement, key: ContextKey): ContextElement? =
 fun minusKey(element: ContextElement, key: ContextKey): ExecutionContext =
   if (element.key == key) EmptyExecutionContext.INSTANCE else element
 
+@JvmStatic
 fun throwOnFailure(o: Any?) {
   if (o is ResultFailure) throw o.exception
 }
@@ -395,7 +398,11 @@ val app: Application
 
 fun getInstance(): MyApp = MyApp.instance
 
+@get:JvmName("getMyApp")
+val instance: MyApp get() = MyApp.instance
+
 // Utility
+@JvmStatic
 fun getResString(name: String): String {
   val context = getInstance()
   val id = context.resources.getIdentifier(name, "string", context.packageName)
@@ -403,6 +410,7 @@ fun getResString(name: String): String {
   return if (id != 0) context.getString(id) else name
 }
 
+@JvmStatic
 fun updateDayPicker(yearPicker: NumberPicker, monthPicker: NumberPicker, dayPicker: NumberPicker) {
   val year = yearPicker.value
   val month = monthPicker.value
@@ -450,8 +458,8 @@ fun parseDateDefault(dateStr: String, pattern: String): Date? {
   return parseDate(dateStr, pattern, zone, locale)
 }
 
-fun Fragment.openUrl(url: String) {
-  val context = requireContext()
+fun openUrl(fragment: Fragment, url: String) {
+  val context = fragment.requireContext()
   try {
     val uri = Uri.parse(if (!url.startsWith("http://") && !url.startsWith("https://")) "https://" + url else url)
     val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -521,4 +529,5 @@ fun isFlyme(): Boolean {
   } catch (e: NumberFormatException) {
     false
   }
+}
 }

@@ -11,6 +11,8 @@ import android.os.Message;
 
 import androidx.fragment.app.FragmentManager;
 
+import app.data.CoffeeDao;
+
 import java.util.HashMap;
 
 public final class FragmentRemovalHandler implements Handler.Callback {

@@ -27,13 +27,12 @@ class LoadRecordsCoroutine(private val date: Date, private val fragment: RecordF
         val db = CoffeeRepository.provider.getDatabase(AppUtils.instance)
 
         val records: List<CoffeeNote> =
-            withContext(
-                Dispatchers.IO,
+            withContext(Dispatchers.IO) {
                 GetMonthCoffeeNotesCoroutine(
                     date,
                     db
                 )
-            )
+            }
 
         if (records.isEmpty()) {
             fragment.binding.emptyView.setVisibility(View.VISIBLE)

@@ -16,3 +16,10 @@ fun CoffeeBean.toStepBeans(idFactory: (bean: CoffeeBean, index: Int) -> String =
         CoffeeStepBean(idFactory(this, index), title, step.first, step.second)
     }
 }
+
+/**
+ * Turns stored step rows back into brew steps, in list order; a null column becomes "" or 0.
+ */
+fun List<StepNote>.toStepBeans(): List<StepBean> = map {
+    StepBean(it.stepName ?: "", it.duration ?: "", it.water ?: "", it.icon ?: 0)
+}

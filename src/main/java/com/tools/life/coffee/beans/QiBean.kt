@@ -14,4 +14,13 @@ data class QiBean(
     val size: String,
     val step: List<String>,
     var expand: Boolean
-)
+) {
+    /**
+     * The form Java calls, shaped like Kotlin's default-argument constructor: mask and marker are
+     * ignored, and a null id gets a random UUID.
+     */
+    constructor(
+        id: String?, icon: Int, name: String, desc: String, temp: String, size: String,
+        step: List<String>, expand: Boolean, mask: Int, marker: Any?
+    ) : this(id ?: UUID.randomUUID().toString(), icon, name, desc, temp, size, step, expand)
+}

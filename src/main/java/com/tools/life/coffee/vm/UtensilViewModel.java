@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.tools.life.coffee.beans.QiBean;
 
+import java.util.List;
+
 /**
  * Has no methods or constructor of its own; beanList is its only state. A ViewModel is kept across
  * configuration changes, so the text resolved at construction stays as first fetched for as long
@@ -24,14 +26,13 @@ import com.tools.life.coffee.beans.QiBean;
 public final class UtensilViewModel extends ViewModel {
 
     /**
-     * Declared as a raw MutableLiveData, so observers receive the value as Object and must cast it
-     * to a list of QiBean. Entries keep the order written here, and each image matches its key
+     * Holds the list of QiBean. Entries keep the order written here, and each image matches its key
      * number (aeropress with 1, chemex with 13). Every entry passes the same fixed values: null
      * first, then false, 1 and null after the steps list. Entries therefore differ only in image,
      * text and steps. Step lists vary in length, from four keys (entries 5 and 9) to seven (entry
      * 2), so adding a step needs its key added here as well as the string resource.
      */
-    public final MutableLiveData beanList = new MutableLiveData<>(ListUtils.listOf(new QiBean[]{
+    public final MutableLiveData<List<QiBean>> beanList = new MutableLiveData<>(ListUtils.listOf(new QiBean[]{
 
         new QiBean(null, DrawableIds.aeropress, AppUtils.getResString("qi_name_1"), AppUtils.getResString("qi_desc_1"), AppUtils.getResString("qi_temperature_1"), AppUtils.getResString("qi_size_1"), ListUtils.listOf(new String[]{
         AppUtils.getResString("qi_step1_1"), AppUtils.getResString("qi_step1_2"), AppUtils.getResString("qi_step1_3"), AppUtils.getResString("qi_step1_4"), AppUtils.getResString("qi_step1_5"), AppUtils.getResString("qi_step1_6")

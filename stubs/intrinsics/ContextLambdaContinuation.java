@@ -1,0 +1,20 @@
+// Small replacement for shrunk outside code: runs a two-argument lambda as a coroutine in a context (kotlin ContinuationImpl).
+package intrinsics;
+
+import coroutine.CoroutineContinuation;
+import coroutine.ExecutionContext;
+import function.TwoArgFunction;
+
+public final class ContextLambdaContinuation extends RestrictedLambdaContinuation {
+    private final ExecutionContext context;
+
+    public ContextLambdaContinuation(CoroutineContinuation completion, ExecutionContext context, TwoArgFunction block, Object receiver) {
+        super(block, completion, receiver);
+        this.context = context;
+    }
+
+    @Override
+    public ExecutionContext getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+// Small replacement for shrunk outside code: a reflected callable (kotlin KCallable).
+package reflect;
+
+public interface KCallableReflection {
+}
