@@ -44,7 +44,7 @@ class AddCoffeeClickListener(
 
                 2 -> {
                     // Mode 0 makes the picker write its choice into AddCoffeeActivity; the dialog
-                    // holds the picker only through a weak reference.
+                    // gets the picker through a weak reference and keeps it while it is open.
                     val picker = CoffeeBeanPicker(activity, 0)
                     CoffeeDialog().apply {
                         beanPicker = WeakReference(picker)

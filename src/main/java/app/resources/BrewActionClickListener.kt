@@ -45,7 +45,7 @@ internal class BrewActionClickListener(
             2 -> {
                 val beanPicker = CoffeeBeanPicker(brewActivity, 1)
                 val beanDialog = CoffeeBeanDialog()
-                // The dialog holds its listener only through a WeakReference.
+                // The dialog gets its listener through a WeakReference and keeps it while it is open.
                 beanDialog.listenerRef = WeakReference(beanPicker)
                 beanDialog.show(brewActivity.supportFragmentManager, "coffeeBean")
                 return

@@ -37,7 +37,7 @@ class ClickHandler(
                 val ref = MainActivityHolder(activity)
                 val dialog = AddDialog()
                 // The dialog reaches the activity through a WeakReference to a MainActivityHolder that
-                // wraps it, so the dialog holds no strong reference to that wrapper.
+                // wraps it; the dialog keeps the wrapper itself while it is open.
                 dialog.holder = WeakReference(ref)
                 dialog.show(activity.supportFragmentManager, "add")
             }

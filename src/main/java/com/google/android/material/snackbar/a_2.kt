@@ -9,7 +9,6 @@ package com.google.android.material.snackbar
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import app.resources.StringIds
 import com.tools.life.coffee.R
 import com.tools.life.coffee.beans.QiBean
 import com.tools.life.coffee.fragment.detail.DetailFragment
@@ -30,10 +29,10 @@ class a_2(private val kind: Int, private val bean: QiBean, private val fragment:
                 binding.stepsContainer.addView(row)
             }
             binding.stepsRoot.visibility = View.VISIBLE
-            binding.expandBtn.setText(StringIds.collpse)
+            binding.expandBtn.setText(R.string.collpse)
         } else {
             binding.stepsRoot.visibility = View.GONE
-            binding.expandBtn.setText(StringIds.expand)
+            binding.expandBtn.setText(R.string.expand)
         }
     }
 }

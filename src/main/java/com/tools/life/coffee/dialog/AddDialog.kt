@@ -18,6 +18,14 @@ import java.lang.ref.WeakReference
  */
 class AddDialog : BottomSheetDialogFragment() {
     var holder: WeakReference<MainActivityHolder>? = null
+        set(value) {
+            field = value
+            kept = value?.get()
+        }
+
+    // ClickHandler passes the only reference to its MainActivityHolder weakly: keep the wrapper while
+    // the sheet is open, or a garbage collection leaves the options nothing to start from.
+    private var kept: MainActivityHolder? = null
 
     override fun getTheme(): Int = R.style.AppTransparentBottomSheetDialog
 

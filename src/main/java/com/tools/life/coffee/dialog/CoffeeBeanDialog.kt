@@ -21,6 +21,14 @@ import java.lang.ref.WeakReference
 
 class CoffeeBeanDialog : BottomSheetDialogFragment() {
     var listenerRef: WeakReference<CoffeeBeanPicker>? = null
+        set(value) {
+            field = value
+            kept = value?.get()
+        }
+
+    // BrewActionClickListener passes the only reference to its picker weakly: keep the picker while
+    // the sheet is open, or a garbage collection drops the tapped bean.
+    private var kept: CoffeeBeanPicker? = null
 
     override fun getTheme() = R.style.AppTransparentBottomSheetDialog
 

@@ -22,6 +22,14 @@ import java.lang.ref.WeakReference
 
 class CoffeeDialog : BottomSheetDialogFragment() {
     var beanPicker: WeakReference<CoffeeBeanPicker>? = null
+        set(value) {
+            field = value
+            kept = value?.get()
+        }
+
+    // AddCoffeeClickListener passes the only reference to its picker weakly: keep the picker while
+    // the sheet is open, or a garbage collection drops the tapped coffee.
+    private var kept: CoffeeBeanPicker? = null
 
     override fun getTheme() = R.style.AppTransparentBottomSheetDialog
 

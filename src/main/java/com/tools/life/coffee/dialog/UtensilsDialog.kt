@@ -22,6 +22,14 @@ import java.lang.ref.WeakReference
 
 class UtensilsDialog : BottomSheetDialogFragment() {
     var listenerRef: WeakReference<AddCoffeeBrewHolder>? = null
+        set(value) {
+            field = value
+            kept = value?.get()
+        }
+
+    // BrewActionClickListener passes the only reference to its holder weakly: keep the holder while
+    // the sheet is open, or a garbage collection drops the tapped utensil.
+    private var kept: AddCoffeeBrewHolder? = null
 
     override fun getTheme() = R.style.AppTransparentBottomSheetDialog
 

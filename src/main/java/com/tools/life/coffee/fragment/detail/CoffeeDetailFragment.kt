@@ -137,6 +137,7 @@ class CoffeeDetailFragment : Fragment() {
                     // true.
                     binding.rvStep.visibility =
                         if (bean.expand) View.GONE else View.VISIBLE
+                    binding.expandBtn.setText(if (bean.expand) com.tools.life.coffee.R.string.expand else com.tools.life.coffee.R.string.collpse)
 
                     // ExpandClickListener receives the bean, this fragment and the step list built
                     // above.
