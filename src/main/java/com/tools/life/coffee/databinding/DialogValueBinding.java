@@ -51,11 +51,6 @@ public final class DialogValueBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogValueBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static DialogValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_value, parent, false);

@@ -1,23 +1,16 @@
 // Written the way the ViewBinding generator writes it, for layout/fragment_detail.xml.
 package com.tools.life.coffee.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import com.tools.life.coffee.R;
 import com.tools.life.coffee.widget.round.RoundTextView;
-import java.lang.NullPointerException;
 import java.lang.Override;
-import java.lang.String;
 
 public final class FragmentDetailBinding implements ViewBinding {
   @NonNull
@@ -81,95 +74,5 @@ public final class FragmentDetailBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_detail, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static FragmentDetailBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.content;
-      if (ViewBindings.findChildViewById(rootView, id) == null) {
-        break missingId;
-      }
-
-      id = R.id.expandBtn;
-      RoundTextView expandBtn = ViewBindings.findChildViewById(rootView, id);
-      if (expandBtn == null) {
-        break missingId;
-      }
-
-      id = R.id.iv_qi_icon;
-      ImageView ivQiIcon = ViewBindings.findChildViewById(rootView, id);
-      if (ivQiIcon == null) {
-        break missingId;
-      }
-
-      id = R.id.scroll;
-      ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
-      if (scroll == null) {
-        break missingId;
-      }
-
-      id = R.id.steps_container;
-      LinearLayout stepsContainer = ViewBindings.findChildViewById(rootView, id);
-      if (stepsContainer == null) {
-        break missingId;
-      }
-
-      id = R.id.steps_root;
-      FrameLayout stepsRoot = ViewBindings.findChildViewById(rootView, id);
-      if (stepsRoot == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_desc;
-      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
-      if (tvDesc == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_size;
-      RoundTextView tvSize = ViewBindings.findChildViewById(rootView, id);
-      if (tvSize == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_temp;
-      RoundTextView tvTemp = ViewBindings.findChildViewById(rootView, id);
-      if (tvTemp == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
-        break missingId;
-      }
-
-      id = R.id.v_timeline;
-      View vTimeline = ViewBindings.findChildViewById(rootView, id);
-      if (vTimeline == null) {
-        break missingId;
-      }
-
-      return new FragmentDetailBinding((LinearLayout) rootView, expandBtn, ivQiIcon, scroll, stepsContainer, stepsRoot, tvDesc, tvSize, tvTemp, tvTitle, vTimeline);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -47,11 +47,6 @@ public final class FragmentInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FragmentInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_info, parent, false);

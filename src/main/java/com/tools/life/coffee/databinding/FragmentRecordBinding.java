@@ -56,11 +56,6 @@ public final class FragmentRecordBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_record, parent, false);

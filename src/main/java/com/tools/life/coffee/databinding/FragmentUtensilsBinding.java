@@ -46,11 +46,6 @@ public final class FragmentUtensilsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentUtensilsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FragmentUtensilsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_utensils, parent, false);
