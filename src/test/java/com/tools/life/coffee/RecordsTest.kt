@@ -121,8 +121,7 @@ class RecordsTest {
 
         val brewId = fragment.adapter.currentList.first { it.type == "brew" }.id
         row(fragment, "Kenya").findViewById<View>(R.id.tv_delete).performClick()
-        waitUntil { shows(fragment, "1", "20") }
-        assertTrue(fragment.adapter.currentList.none { it.id == brewId })
+        waitUntil { shows(fragment, "1", "20") && fragment.adapter.currentList.none { it.id == brewId } }
         assertEquals(0, runBlocking { GetStepNotesCoroutine(db, brewId) }.size)
 
         pickMonth(fragment, earlier[Calendar.YEAR], earlier[Calendar.MONTH] + 1)
@@ -138,7 +137,8 @@ class RecordsTest {
         drink("4", at(2024, 3, 31, 23, 59, 59, 999))
         drink("8", at(2024, 4, 1))
         val (_, fragment) = openRecords()
-        waitUntil { fragment.binding.emptyView.visibility == View.VISIBLE }
+        waitUntil { shows(fragment, "0", "0") }
+        assertEquals(View.VISIBLE, fragment.binding.emptyView.visibility)
         pickMonth(fragment, 2024, 3)
         waitUntil { shows(fragment, "2", "6") }
         assertEquals("2024-03", fragment.binding.dateText.text.toString())
