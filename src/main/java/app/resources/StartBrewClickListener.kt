@@ -1,7 +1,8 @@
 /*
  * Handles taps on the brew screen according to the mode fixed at construction. Mode 0 closes the
- * screen. Mode 1 starts a countdown ring animation for the current step and hides the hint. Any
- * other mode returns to the main screen and then closes this one.
+ * screen. Mode 1 starts a countdown ring animation for the current step and hides the hint; when
+ * the countdown runs out, the next tap counts down the next step. Any other mode returns to the
+ * main screen and then closes this one.
  */
 package app.resources
 
@@ -49,7 +50,18 @@ class StartBrewClickListener(
                                 sweepAngle = (anim.animatedValue as Float) * 360f
                             }
                             addListener(object : AnimatorListenerAdapter() {
-                                override fun onAnimationEnd(animation: Animator) {}
+                                // Set when a second tap cancels this countdown; it keeps its step.
+                                var cancelled = false
+
+                                override fun onAnimationCancel(animation: Animator) {
+                                    cancelled = true
+                                }
+
+                                // A countdown that ran out moves on to the next step, never past
+                                // the last one.
+                                override fun onAnimationEnd(animation: Animator) {
+                                    if (!cancelled) stepIndex = minOf(stepIndex + 1, viewModel.steps.size - 1)
+                                }
                             })
                         }
                         animator?.start()

@@ -5,6 +5,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ClickHandler
@@ -16,6 +18,12 @@ import com.tools.life.coffee.fragment.InfoFragment
 import com.tools.life.coffee.fragment.RecordFragment
 import com.tools.life.coffee.fragment.SettingFragment
 import com.tools.life.coffee.fragment.UtensilsFragment
+import com.tools.life.coffee.fragment.detail.CoffeeDetailFragment
+import com.tools.life.coffee.fragment.detail.DetailFragment
+import com.tools.life.coffee.fragment.detail.InfoDetailFragment
+import com.tools.life.coffee.fragment.detail.OriginDetailFragment
+import com.tools.life.coffee.vm.CoffeeViewModel
+import com.tools.life.coffee.vm.UtensilViewModel
 
 /**
  * Bottom bar of five tabs: Utensils, Info, Add (centre), Record, Settings. The four page tabs
@@ -33,6 +41,21 @@ class MainActivity : AppCompatActivity() {
     private lateinit var tabs: Array<ViewTabLayoutBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Detail pages that a fragment manager re-creates from saved state get the activity's view
+        // model, as their creators hand it to them; child fragment managers use this factory too.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment {
+                val page = super.instantiate(classLoader, className)
+                val models = ViewModelProvider(this@MainActivity)
+                when (page) {
+                    is DetailFragment -> page.viewModel = models[UtensilViewModel::class.java]
+                    is InfoDetailFragment -> page.viewModel = models[CoffeeViewModel::class.java]
+                    is CoffeeDetailFragment -> page.viewModel = models[CoffeeViewModel::class.java]
+                    is OriginDetailFragment -> page.viewModel = models[CoffeeViewModel::class.java]
+                }
+                return page
+            }
+        }
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         pager = findViewById(R.id.mainViewPager)
@@ -61,6 +84,12 @@ class MainActivity : AppCompatActivity() {
             bottomNav.addView(tab, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
         select(0)
+    }
+
+    /** The pager has restored its page by now; mark the tab that shows it. */
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        select(if (pager.currentItem < 2) pager.currentItem else pager.currentItem + 1)
     }
 
     /**

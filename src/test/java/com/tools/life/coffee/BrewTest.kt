@@ -10,6 +10,7 @@ import app.data.GetMonthCoffeeNotesCoroutine
 import app.data.GetStepNotesCoroutine
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tools.life.coffee.beans.CoffeeNote
+import com.tools.life.coffee.beans.StepBean
 import com.tools.life.coffee.beans.StepNote
 import com.tools.life.coffee.dialog.ValueDialog
 import kotlinx.coroutines.runBlocking
@@ -130,6 +131,8 @@ class BrewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         assertEquals(0f, guide.binding.countdownRing.sweepAngle, 0.5f)
         assertEquals(View.GONE, guide.binding.hintView.visibility)
+        guide.binding.play.performClick()
+        assertEquals(10_000L, guide.binding.countdownRing.durationMillis)
         guide.binding.complete.performClick()
         val back = shadowOf(guide).nextStartedActivity
         assertEquals(MainActivity::class.java.name, back.component?.className)
@@ -176,5 +179,21 @@ class BrewTest {
         idle()
         assertNull(form.supportFragmentManager.findFragmentByTag("3"))
         assertEquals(listOf("40" to "0"), form.viewModel.steps.map { it.duration to it.water })
+    }
+
+    /** A tap that restarts a running countdown keeps its step; a step that runs out moves on, up to the last. */
+    @Test
+    fun playMovesOnOnlyWhenAStepRunsOut() {
+        MyApp.instance.brewViewModel.steps += listOf(30, 15, 45).map { StepBean("step", "$it", "0", R.drawable.step_stir) }
+        val guide = Robolectric.buildActivity(StartBrewActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        guide.binding.play.performClick()
+        guide.binding.play.performClick()
+        looper.idleFor(Duration.ofSeconds(30))
+        for (seconds in listOf(15L, 45L, 45L)) {
+            guide.binding.play.performClick()
+            assertEquals(seconds * 1000, guide.binding.countdownRing.durationMillis)
+            looper.idleFor(Duration.ofSeconds(seconds))
+        }
     }
 }
