@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.tools.life.coffee.fragment.InfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,9 +33,6 @@ class InfoTest {
         v.performClick()
         idle()
     }
-
-    private fun shown(pager: ViewPager2): View =
-        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
 
     /** The list page the toggle shows (drinks or beans), holding the arrows. */
     private fun list(): View = shown(tab.binding.viewPager)

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.utils.AppUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -44,9 +43,6 @@ class MainTabsTest {
         Triple(R.id.menu_record, RecordFragment::class.java, R.drawable.record_selected),
         Triple(R.id.menu_setting, SettingFragment::class.java, R.drawable.set_selected),
     )
-
-    private fun shown(pager: ViewPager2): View =
-        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 

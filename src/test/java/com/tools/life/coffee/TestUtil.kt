@@ -1,6 +1,9 @@
 package com.tools.life.coffee
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.data.CoffeeRepository
 import com.tools.life.coffee.db.AppDatabase
 import org.junit.Assert.assertTrue
@@ -26,3 +29,7 @@ fun resetDatabase() {
     AppDatabase.instance = null
     CoffeeRepository.instance = null
 }
+
+/** The view of the page that [pager] shows. */
+fun shown(pager: ViewPager2): View =
+    (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView

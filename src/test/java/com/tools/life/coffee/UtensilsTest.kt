@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.tools.life.coffee.fragment.UtensilsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,8 +34,7 @@ class UtensilsTest {
     }
 
     /** The page the pager shows. */
-    private fun page(): View = (tab.binding.viewPager.getChildAt(0) as RecyclerView)
-        .findViewHolderForAdapterPosition(tab.binding.viewPager.currentItem)!!.itemView
+    private fun page(): View = shown(tab.binding.viewPager)
 
     private fun text(id: Int) = page().findViewById<TextView>(id).text.toString()
 
