@@ -1,5 +1,5 @@
 // Small replacement for shrunk outside code: a property accessor type.
 package reflect;
 
-public interface PropertySetter {
+public interface PropertySetter extends PropertySetterRef {
 }

@@ -1,10 +1,10 @@
 /*
- * Routes taps on the add-coffee screen by a fixed mode. Mode 0 saves the drink in the activity's
- * lifecycle scope and closes, mode 1 just closes, and mode 2 opens a bean picker dialog. Any other
- * mode opens a bottom sheet of number wheels preset to the current local date and time. Year and
- * month share one change listener, which is also given the day wheel. The OK button passes all
- * five wheels, a format pattern, the activity, a confirm action and the dialog to
- * DateConfirmListener.
+ * Routes taps on the add-coffee screen by a fixed mode. Mode 0 saves the drink in a coroutine
+ * that the closed activity's destroy does not cancel, and closes, mode 1 just closes, and mode 2
+ * opens a bean picker dialog. Any other mode opens a bottom sheet of number wheels preset to the
+ * current local date and time. Year and month share one change listener, which is also given the
+ * day wheel. The OK button passes all five wheels, a format pattern, the activity, a confirm
+ * action and the dialog to DateConfirmListener.
  */
 package app.resources
 
@@ -19,6 +19,7 @@ import com.tools.life.coffee.AddCoffeeActivity
 import com.tools.life.coffee.MyApp
 import com.tools.life.coffee.R
 import com.tools.life.coffee.dialog.CoffeeDialog
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.Calendar
@@ -32,7 +33,7 @@ class AddCoffeeClickListener(
         activity.apply {
             when (mode) {
                 0 -> {
-                    lifecycleScope.launch {
+                    lifecycleScope.launch(NonCancellable) {
                         saveDrinkCoroutine(this@apply)
                     }
                     finish()

@@ -342,12 +342,9 @@ val app: Application
     var fallback: String? = ""
     var processName: String? = try {
       val file = File("/proc/" + android.os.Process.myPid() + "/cmdline")
-      val reader = BufferedReader(FileReader(file))
       // Reading cmdline can leave trailing NUL bytes, which this trim removes because they are
-      // below ' '. A null line throws and falls back to "".
-      val line = reader.readLine().trim { it <= ' ' }
-      reader.close()
-      line
+      // below ' '. A null line throws and falls back to "", and use closes the reader either way.
+      BufferedReader(FileReader(file)).use { reader -> reader.readLine().trim { it <= ' ' } }
     } catch (e: Exception) {
       e.printStackTrace()
       ""

@@ -27,24 +27,20 @@ public abstract class m_2 extends r_2 implements MutablePropertyReflection {
 
     @Override
     public PropertyGetter getGetter() {
-        ((MutablePropertyReflection) getReflected()).getGetter();
-        return null;
+        return ((MutablePropertyReflection) getReflected()).getGetter();
     }
 
     public PropertyGetterRef getGetter_2() {
-        getGetter();
-        return null;
+        return getGetter();
     }
 
     @Override
     public PropertySetter getSetter() {
-        ((MutablePropertyReflection) getReflected()).getSetter();
-        return null;
+        return ((MutablePropertyReflection) getReflected()).getSetter();
     }
 
     public PropertySetterRef getSetter_2() {
-        getSetter();
-        return null;
+        return getSetter();
     }
 
     @Override

@@ -24,13 +24,11 @@ public abstract class p_2 extends r_2 implements PropertyReflection {
 
     @Override
     public PropertyGetter getGetter() {
-        ((PropertyReflection) getReflected()).getGetter();
-        return null;
+        return ((PropertyReflection) getReflected()).getGetter();
     }
 
     public PropertyGetterRef getGetter_2() {
-        getGetter();
-        return null;
+        return getGetter();
     }
 
     @Override

@@ -116,11 +116,13 @@ class InfoDetailFragment : Fragment() {
                         this@InfoDetailFragment.currentPage = position
                         if (position == 0) {
                             binding.leftBtn.visibility = View.GONE
-                            // Returning here skips the rightBtn check for the first page.
+                            // The first page shows rightBtn and returns before the last-page check.
+                            binding.rightBtn.visibility = View.VISIBLE
                             return
                         }
                         if (position == fragments.size - 1) {
                             binding.rightBtn.visibility = View.GONE
+                            binding.leftBtn.visibility = View.VISIBLE
                         } else {
                             binding.rightBtn.visibility = View.VISIBLE
                             binding.leftBtn.visibility = View.VISIBLE
