@@ -19,6 +19,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
+import app.listeners.UtensilExpandClickListener
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import com.tools.life.coffee.adapter.StepsAdapter
@@ -92,9 +93,9 @@ class DetailFragment : Fragment() {
                     binding.tvSize.text = coffeeQi.size
                     binding.tvTemp.text = coffeeQi.temp
                     binding.ivQiIcon.setImageResource(coffeeQi.icon)
-                    // The click listener is built by a_2 from 6, the bean and this fragment.
+                    // UtensilExpandClickListener gets 6, the bean and this fragment.
                     binding.expandBtn.setOnClickListener(
-                        com.google.android.material.snackbar.a_2(
+                        UtensilExpandClickListener(
                             6,
                             coffeeQi,
                             this

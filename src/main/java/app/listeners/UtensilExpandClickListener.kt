@@ -2,9 +2,8 @@
  * The utensil page's expand button (kind 6, from DetailFragment): the first tap lists the bean's
  * steps in the page's steps container and shows it, the next tap hides it again. bean.expand
  * records whether the steps are shown; the button reads collpse while they are, expand otherwise.
- * App code that lives under this package name.
  */
-package com.google.android.material.snackbar
+package app.listeners
 
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +12,7 @@ import com.tools.life.coffee.R
 import com.tools.life.coffee.beans.QiBean
 import com.tools.life.coffee.fragment.detail.DetailFragment
 
-class a_2(private val kind: Int, private val bean: QiBean, private val fragment: DetailFragment) :
+class UtensilExpandClickListener(private val kind: Int, private val bean: QiBean, private val fragment: DetailFragment) :
     View.OnClickListener {
 
     override fun onClick(v: View) {
