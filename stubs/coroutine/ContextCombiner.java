@@ -1,10 +1,10 @@
 // Small replacement for shrunk outside code: the fold step of context plus (kotlin CoroutineContext.plus).
 package coroutine;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /** Adds an element to a context, replacing any element with the same key. */
-public final class ContextCombiner implements TwoArgFunction {
+public final class ContextCombiner implements Function2<Object, Object, Object> {
     public static final ContextCombiner INSTANCE = new ContextCombiner();
 
     private ContextCombiner() {
@@ -13,7 +13,7 @@ public final class ContextCombiner implements TwoArgFunction {
     @Override
     public Object invoke(Object context, Object element) {
         ContextElement added = (ContextElement) element;
-        TwoArgFunction keepOthers = (kept, old) -> ((ContextElement) old).getKey().equals(added.getKey()) ? kept : join((ExecutionContext) kept, (ContextElement) old);
+        Function2<Object, Object, Object> keepOthers = (kept, old) -> ((ContextElement) old).getKey().equals(added.getKey()) ? kept : join((ExecutionContext) kept, (ContextElement) old);
         return join((ExecutionContext) ((ExecutionContext) context).fold(EmptyExecutionContext.INSTANCE, keepOthers), added);
     }
 

@@ -1,7 +1,7 @@
 // Small replacement for shrunk outside code: the empty context (kotlin EmptyCoroutineContext).
 package coroutine;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyExecutionContext implements ExecutionContext {
     public static final EmptyExecutionContext INSTANCE = new EmptyExecutionContext();
@@ -10,7 +10,7 @@ public final class EmptyExecutionContext implements ExecutionContext {
     }
 
     @Override
-    public Object fold(Object initial, TwoArgFunction operation) {
+    public Object fold(Object initial, Function2<Object, Object, Object> operation) {
         return initial;
     }
 }

@@ -3,12 +3,12 @@ package intrinsics;
 
 import coroutine.CoroutineContinuation;
 import coroutine.ExecutionContext;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextLambdaContinuation extends RestrictedLambdaContinuation {
     private final ExecutionContext context;
 
-    public ContextLambdaContinuation(CoroutineContinuation completion, ExecutionContext context, TwoArgFunction block, Object receiver) {
+    public ContextLambdaContinuation(CoroutineContinuation completion, ExecutionContext context, Function2<Object, Object, Object> block, Object receiver) {
         super(block, completion, receiver);
         this.context = context;
     }

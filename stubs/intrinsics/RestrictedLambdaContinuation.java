@@ -5,15 +5,16 @@ import core.ResultFailure;
 import coroutine.CoroutineContinuation;
 import coroutine.EmptyExecutionContext;
 import coroutine.ExecutionContext;
-import function.TwoArgFunction;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public class RestrictedLambdaContinuation implements CoroutineContinuation {
-    private final TwoArgFunction block;
+    private final Function2<Object, Object, Object> block;
     private final CoroutineContinuation completion;
     private final Object receiver;
     private boolean started;
 
-    public RestrictedLambdaContinuation(TwoArgFunction block, CoroutineContinuation completion, Object receiver) {
+    public RestrictedLambdaContinuation(Function2<Object, Object, Object> block, CoroutineContinuation completion, Object receiver) {
         this.block = block;
         this.completion = completion;
         this.receiver = receiver;
@@ -34,7 +35,7 @@ public class RestrictedLambdaContinuation implements CoroutineContinuation {
             } catch (Throwable e) {
                 result = new ResultFailure(e);
             }
-            if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 import android.widget.NumberPicker
@@ -23,7 +24,6 @@ import continuations.InterceptableContinuation
 
 import core.ResultFailure
 import core.SynchronizedLazy
-import core.UnitValue
 
 import coroutine.ContextCombiner
 import coroutine.ContextElement
@@ -32,25 +32,16 @@ import coroutine.CoroutineContinuation
 import coroutine.EmptyExecutionContext
 import coroutine.ExecutionContext
 
-import function.NoArgFunction
-import function.OneArgFunction
-import function.TwoArgFunction
-
 import intrinsics.ContextLambdaContinuation
 import intrinsics.RestrictedLambdaContinuation
-import intrinsics.SuspendMarkers
 
 import job.CoroutineJob
 import job.ExceptionalCompletion
 import job.JobStates
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
-
-import platform.SdkVersion
-
-import ranges.IntInterval
-
-import reflect.TypeClass
+import kotlin.reflect.KClass
 
 import scope.Dispatching
 import scope.ScopedJob
@@ -105,10 +96,10 @@ fun createFailure(exception: Throwable): ResultFailure = ResultFailure(exception
 fun addSuppressedException(e: Throwable, exception: Throwable) {
   // A throwable cannot suppress itself, so that case is skipped.
   if (e !== exception) {
-    val sdkVersion = SdkVersion.value
+    val sdkVersion = Build.VERSION.SDK_INT
     // Throwable.addSuppressed only exists from API 19, so older versions go through the reflective
     // method, and nothing is added if that method is null.
-    if (sdkVersion != null && sdkVersion < 19)
+    if (sdkVersion < 19)
       SuppressedAdder.method?.invoke(e, exception)
     else e.addSuppressed(exception)
   }
@@ -131,7 +122,7 @@ fun closeFinally(closeable: Closeable?, cause: Throwable?) {
 }
 
 // Coroutine
-fun createLazy(initializer: NoArgFunction): SynchronizedLazy = SynchronizedLazy(initializer)
+fun createLazy(initializer: () -> Any?): SynchronizedLazy = SynchronizedLazy(initializer)
 
 /**
  * A continuation that cannot be intercepted is returned unchanged.
@@ -141,7 +132,7 @@ fun intercepted(continuation: CoroutineContinuation): CoroutineContinuation =
     ?.intercepted()
     ?: continuation
 
-fun TwoArgFunction.createCoroutine(receiver: CoroutineContinuation, completion: CoroutineContinuation): CoroutineContinuation =
+fun ((Any?, Any?) -> Any?).createCoroutine(receiver: CoroutineContinuation, completion: CoroutineContinuation): CoroutineContinuation =
   if (this is BaseContinuation)
     /**
      * A BaseContinuation builds its own continuation. Other lambdas are wrapped, and an empty
@@ -156,10 +147,10 @@ fun TwoArgFunction.createCoroutine(receiver: CoroutineContinuation, completion: 
       ContextLambdaContinuation(completion, context, this, receiver)
   }
 
-fun TwoArgFunction.startCoroutine(receiver: CoroutineJob, completion: CoroutineJob) {
+fun ((Any?, Any?) -> Any?).startCoroutine(receiver: CoroutineJob, completion: CoroutineJob) {
   try {
     val continuation = intercepted(createCoroutine(receiver, completion))
-    Dispatching.resumeCancellableWith(UnitValue.INSTANCE, continuation)
+    Dispatching.resumeCancellableWith(Unit, continuation)
   } catch (exception: Throwable) {
     // If setting up or dispatching fails, the completion is still told about the failure, and the
     // exception is then rethrown to the caller as well.
@@ -168,7 +159,7 @@ fun TwoArgFunction.startCoroutine(receiver: CoroutineJob, completion: CoroutineJ
   }
 }
 
-fun ScopedJob.runCoroutineBlock(receiver: ScopedJob, block: TwoArgFunction): Any? {
+fun ScopedJob.runCoroutineBlock(receiver: ScopedJob, block: (Any?, Any?) -> Any?): Any? {
   val result = try {
     block.invoke(receiver, this)
   } catch (e: Throwable) {
@@ -176,19 +167,19 @@ fun ScopedJob.runCoroutineBlock(receiver: ScopedJob, block: TwoArgFunction): Any
   }
   // A block that suspended has not finished, so the marker is passed up before any attempt to
   // complete the job.
-  if (result === SuspendMarkers.COROUTINE_SUSPENDED) return SuspendMarkers.COROUTINE_SUSPENDED
+  if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
   // The result is offered to the job exactly once; while children are still running, the caller
   // sees a suspension rather than a value.
   val state = makeCompletingOnce(result)
-  if (state === JobStates.COMPLETING_WAITING_CHILDREN) return SuspendMarkers.COROUTINE_SUSPENDED
+  if (state === JobStates.COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
   // A failure from the block, or one recorded on the job, is rethrown here instead of being
   // returned as a value.
   if (state is ExceptionalCompletion) throw state.cause
   return JobStates.unboxState(state)
 }
 
-fun sequenceIterator(block: TwoArgFunction): SequenceIterator {
+fun sequenceIterator(block: (Any?, Any?) -> Any?): SequenceIterator {
   val iterator = SequenceIterator()
   // The iterator serves as both the receiver and the completion of its own coroutine.
   iterator.nextStep = block.createCoroutine(iterator, iterator)
@@ -221,7 +212,7 @@ fun Array<Any?>.resetRange(fromIndex: Int, toIndex: Int) {
 fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
 @Throws(IOException::class)
-fun appendElement(builder: StringBuilder, element: Any?, transform: OneArgFunction?) {
+fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> Any?)?) {
   if (transform != null) {
     // The transform must return a CharSequence or null; anything else fails the cast.
     builder.append(transform.invoke(element) as CharSequence?)
@@ -234,16 +225,16 @@ fun appendElement(builder: StringBuilder, element: Any?, transform: OneArgFuncti
   }
 }
 
-fun rangeUntil(start: Int, end: Int): IntInterval {
+fun rangeUntil(start: Int, end: Int): IntRange {
   // Computing end - 1 at Int.MIN_VALUE would overflow to Int.MAX_VALUE, so that end gives an empty
   // range instead.
-  if (end <= Int.MIN_VALUE) return IntInterval.EMPTY
-  return IntInterval(start, end - 1, 1)
+  if (end <= Int.MIN_VALUE) return IntRange.EMPTY
+  return IntRange(start, end - 1)
 }
 
 fun checkRadix() {
-  if (10 > IntInterval(2, 36, 1).last) {
-    throw IllegalArgumentException("radix 10 was not in valid range " + IntInterval(2, 36, 1))
+  if (10 > IntRange(2, 36).last) {
+    throw IllegalArgumentException("radix 10 was not in valid range " + IntRange(2, 36))
   }
 }
 
@@ -258,20 +249,20 @@ fun coerceValue(value: Int, minimum: Int, maximum: Int): Int {
 }
 
 // Maps primitive classes to their boxed counterparts
-fun TypeClass.javaObjectType(): Class<*> {
+fun KClass<*>.javaObjectType(): Class<*> {
   // The receiver must be a ClassBasedDeclarationContainer, or the cast throws.
   var boxed: Class<*> = (this as ClassBasedDeclarationContainer).jClass
   if (!boxed.isPrimitive) return boxed
   when (boxed.name) {
-    "double" -> boxed = java.lang.Double::class.java
-    "int" -> boxed = java.lang.Integer::class.java
-    "byte" -> boxed = java.lang.Byte::class.java
-    "char" -> boxed = java.lang.Character::class.java
-    "long" -> boxed = java.lang.Long::class.java
-    "void" -> boxed = java.lang.Void::class.java
-    "boolean" -> boxed = java.lang.Boolean::class.java
-    "float" -> boxed = java.lang.Float::class.java
-    "short" -> boxed = java.lang.Short::class.java
+    "double" -> boxed = Double::class.javaObjectType
+    "int" -> boxed = Int::class.javaObjectType
+    "byte" -> boxed = Byte::class.javaObjectType
+    "char" -> boxed = Char::class.javaObjectType
+    "long" -> boxed = Long::class.javaObjectType
+    "void" -> boxed = Void::class.javaObjectType
+    "boolean" -> boxed = Boolean::class.javaObjectType
+    "float" -> boxed = Float::class.javaObjectType
+    "short" -> boxed = Short::class.javaObjectType
     else -> {}
   }
   return boxed

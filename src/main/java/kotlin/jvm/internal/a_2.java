@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import collection.ElementList;
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class a_2 implements Iterator<Object>, IteratorMarker {
+public class a_2 implements Iterator<Object>, KMappedMarker {
     /**
      * Starts at 0 and equals the number of elements returned so far. For a three-element array,
      * hasNext is false once b reaches 3.

@@ -1,10 +1,10 @@
 /*
- * Extends ClassSource with one method, a, that returns a Class.
+ * Extends KDeclarationContainer with one method, a, that returns a Class.
  */
 package kotlin.jvm.internal;
 
-import reflect.ClassSource;
+import kotlin.reflect.KDeclarationContainer;
 
-public interface d extends ClassSource {
+public interface d extends KDeclarationContainer {
     Class a();
 }

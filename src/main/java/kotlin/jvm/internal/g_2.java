@@ -1,10 +1,10 @@
 /*
- * Interface for objects that expose a FunctionType through getFunctionDelegate.
+ * Interface for objects that expose a Function through getFunctionDelegate.
  */
 package kotlin.jvm.internal;
 
-import function.FunctionType;
+import kotlin.Function;
 
 public interface g_2 {
-    FunctionType getFunctionDelegate();
+    Function<?> getFunctionDelegate();
 }

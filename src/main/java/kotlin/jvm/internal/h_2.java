@@ -1,10 +1,10 @@
 /*
- * FunctionType that reports its own arity. x_2.a uses it when checking function casts.
+ * Function that reports its own arity. x_2.a uses it when checking function casts.
  */
 package kotlin.jvm.internal;
 
-import function.FunctionType;
+import kotlin.Function;
 
-public interface h_2 extends FunctionType {
+public interface h_2 extends Function {
     int getArity();
 }

@@ -1,19 +1,18 @@
 /*
- * Reference to a mutable property, built on r_2. It reflects itself, and delegate lookup goes
- * through getReflected(). Calling it with one argument reads the property's value through get.
+ * Reference to a mutable property, built on PropertyReference. It reflects itself, and delegate
+ * lookup goes through getReflected(). Calling it with one argument reads the property's value through get.
  */
 package kotlin.jvm.internal;
 
-import reflect.KCallableReflection;
-import reflect.MutablePropertyReflection;
-import reflect.PropertyGetter;
-import reflect.PropertyGetterRef;
-import reflect.PropertySetter;
-import reflect.PropertySetterRef;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
 
-public abstract class m_2 extends r_2 implements MutablePropertyReflection {
+public abstract class m_2 extends PropertyReference implements KMutableProperty1 {
     @Override
-    public KCallableReflection computeReflected() {
+    public KCallable computeReflected() {
         // getClass() here only dereferences v_2.a; computeReflected then returns this object
         // itself.
         v_2.a.getClass();
@@ -22,24 +21,24 @@ public abstract class m_2 extends r_2 implements MutablePropertyReflection {
 
     @Override
     public Object getDelegate(Object obj) {
-        return ((MutablePropertyReflection) getReflected()).getDelegate(obj);
+        return ((KMutableProperty1) getReflected()).getDelegate(obj);
     }
 
     @Override
-    public PropertyGetter getGetter() {
-        return ((MutablePropertyReflection) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KMutableProperty1) getReflected()).getGetter();
     }
 
-    public PropertyGetterRef getGetter_2() {
+    public KProperty.Getter getGetter_2() {
         return getGetter();
     }
 
     @Override
-    public PropertySetter getSetter() {
-        return ((MutablePropertyReflection) getReflected()).getSetter();
+    public KMutableProperty1.Setter getSetter() {
+        return ((KMutableProperty1) getReflected()).getSetter();
     }
 
-    public PropertySetterRef getSetter_2() {
+    public KMutableProperty.Setter getSetter_2() {
         return getSetter();
     }
 

@@ -1,33 +1,32 @@
 /*
- * Reference to a read-only property, built on r_2. It mirrors m_2 without a setter: it reflects
- * itself, and getDelegate forwards to the reflected property through getReflected(). Calling it
- * with one argument reads the value through get.
+ * Reference to a read-only property, built on PropertyReference. It mirrors m_2 without a
+ * setter: it reflects itself, and getDelegate forwards to the reflected property through
+ * getReflected(). Calling it with one argument reads the value through get.
  */
 package kotlin.jvm.internal;
 
-import reflect.KCallableReflection;
-import reflect.PropertyGetter;
-import reflect.PropertyGetterRef;
-import reflect.PropertyReflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
 
-public abstract class p_2 extends r_2 implements PropertyReflection {
+public abstract class p_2 extends PropertyReference implements KProperty1 {
     @Override
-    public KCallableReflection computeReflected() {
+    public KCallable computeReflected() {
         v_2.a.getClass();
         return this;
     }
 
     @Override
     public Object getDelegate(Object obj) {
-        return ((PropertyReflection) getReflected()).getDelegate(obj);
+        return ((KProperty1) getReflected()).getDelegate(obj);
     }
 
     @Override
-    public PropertyGetter getGetter() {
-        return ((PropertyReflection) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 
-    public PropertyGetterRef getGetter_2() {
+    public KProperty.Getter getGetter_2() {
         return getGetter();
     }
 

@@ -5,21 +5,20 @@
 package kotlin.jvm.internal;
 
 import app.resources.DateTimeConfirmAction;
-import function.FunctionType;
-import lambda.Function0Type;
-import lambda.Function1Type;
-import lambda.Function2Type;
-import lambda.Function3Type;
-import lambda.Function4Type;
-import text.StringUtil;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public abstract class x_2 {
     public static void a(int i, Object obj) {
-        // null always passes, and a non-null value that is not a FunctionType always fails. For
-        // example, a Function1Type checked with i = 2 has arity 1, which is not 2, so it throws
+        // null always passes, and a non-null value that is not a Function always fails. For
+        // example, a Function1 checked with i = 2 has arity 1, which is not 2, so it throws
         // naming kotlin.jvm.functions.Function2. DateTimeConfirmAction counts as arity 7, and
-        // unknown FunctionTypes give -1.
-        if (obj != null && (!(obj instanceof FunctionType) || (obj instanceof h_2 ? ((h_2) obj).getArity() : obj instanceof Function0Type ? 0 : obj instanceof Function1Type ? 1 : obj instanceof Function2Type ? 2 : obj instanceof Function3Type ? 3 : obj instanceof Function4Type ? 4 : obj instanceof DateTimeConfirmAction ? 7 : -1) != i)) {
+        // unknown Functions give -1.
+        if (obj != null && (!(obj instanceof Function) || (obj instanceof h_2 ? ((h_2) obj).getArity() : obj instanceof Function0 ? 0 : obj instanceof Function1 ? 1 : obj instanceof Function2 ? 2 : obj instanceof Function3 ? 3 : obj instanceof Function4 ? 4 : obj instanceof DateTimeConfirmAction ? 7 : -1) != i)) {
             b(obj, "kotlin.jvm.functions.Function" + i);
             throw null;
         }
@@ -32,7 +31,7 @@ public abstract class x_2 {
         } else {
             name = obj.getClass().getName();
         }
-        ClassCastException e = new ClassCastException(StringUtil.concat(name, " cannot be cast to ", str));
+        ClassCastException e = new ClassCastException(name + " cannot be cast to " + str);
         k_2.h(e, x_2.class.getName());
         throw e;
     }

@@ -1,7 +1,0 @@
-// Small replacement for shrunk outside code (kotlin Function0).
-package function;
-
-import kotlin.jvm.functions.Function0;
-
-public interface NoArgFunction extends Function0<Object> {
-}

@@ -1,5 +1,0 @@
-// Small replacement for shrunk outside code: a property accessor type.
-package reflect;
-
-public interface PropertySetterRef {
-}
