@@ -50,42 +50,42 @@ class CoffeeRepository(context: Context) {
     /**
      * 保存咖啡笔记
      *
-     * 必须参数：method, origin, beanName, label, equipment
+     * 必须参数：type, coffeeName, beanName, beanCount, waterCount
      * 可选参数提供默认值
      */
     suspend fun saveCoffeeNote(
-        method: String,
-        origin: String,
+        type: String,
+        coffeeName: String,
         beanName: String,
-        label: String,
-        equipment: String,
-        ratio: String? = null,
-        brewTime: String? = null,
-        roastLevel: String? = null,
-        brewDate: Date = Date(),
-        waterTemp: String? = null,
-        noteId: String? = null,
-        doseGrams: String? = null,
-        grindSize: String? = null,
+        beanCount: String,
+        waterCount: String,
+        temp: String? = null,
+        tool: String? = null,
+        degree: String? = null,
+        date: Date = Date(),
+        price: String? = null,
+        weather: String? = null,
+        location: String? = null,
+        feeling: String? = null,
         steps: List<StepBean> = emptyList()
     ) {
         // Arguments follow SaveCoffeeNoteCoroutine's constructor order, not this method's
-        // parameter order; brewDate defaults to the moment of the call.
+        // parameter order; date defaults to the moment of the call.
         withContext(Dispatchers.IO) {
             SaveCoffeeNoteCoroutine(
-                label,
+                beanCount,
                 beanName,
-                origin,
-                brewDate,
-                roastLevel,
-                grindSize,
-                doseGrams,
-                waterTemp,
-                ratio,
-                brewTime,
-                method,
-                equipment,
-                noteId,
+                coffeeName,
+                date,
+                degree,
+                feeling,
+                location,
+                price,
+                temp,
+                tool,
+                type,
+                waterCount,
+                weather,
                 this@CoffeeRepository,
                 steps
             )
@@ -101,7 +101,7 @@ class CoffeeRepository(context: Context) {
         ratio: String?, temperature: String?, time: String?, notes: String?, date: Date
     ) = saveCoffeeNote(
         store, name, picture, dosing, yield,
-        brewDate = date, waterTemp = ratio, noteId = temperature, doseGrams = time, grindSize = notes
+        date = date, price = ratio, weather = temperature, location = time, feeling = notes
     )
 
 }

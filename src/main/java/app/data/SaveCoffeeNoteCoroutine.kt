@@ -11,17 +11,17 @@ import java.util.UUID
 
 // Save coffee note suspending function implementation
 suspend fun SaveCoffeeNoteCoroutine(
-    name: String?, origin: String?, roast: String?, date: Date?,
-    grind: String?, dose: String?, temp: String?, ratio: String?,
-    time: String?, method: String?, rating: String?, tastingNotes: String?,
-    equipment: String?, database: CoffeeDatabase, steps: List<StepBean>
+    beanCount: String?, beanName: String?, coffeeName: String?, date: Date?,
+    degree: String?, feeling: String?, location: String?, price: String?,
+    temp: String?, tool: String?, type: String?, waterCount: String?,
+    weather: String?, database: CoffeeDatabase, steps: List<StepBean>
 ) {
     // Create a new coffee note
     val noteId = UUID.randomUUID().toString()
     val note = CoffeeNote(
-        noteId, name, origin, roast, date,
-        grind, dose, temp, ratio, time,
-        method, rating, tastingNotes, equipment
+        noteId, beanCount, beanName, coffeeName, date,
+        degree, feeling, location, price, temp,
+        tool, type, waterCount, weather
     )
 
     // Save to database
