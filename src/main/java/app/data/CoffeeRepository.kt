@@ -93,15 +93,15 @@ class CoffeeRepository(context: Context) {
     }
 
     /**
-     * Saves the drink form; by saveCoffeeNote's positions the values land in type, coffeeName,
-     * beanName, beanCount, waterCount, price, weather, location, feeling and date. grind is not stored.
+     * Saves the drink form; each value lands in the column of its name. grind is not stored.
      */
     suspend fun save(
-        store: String, name: String, picture: String, dosing: String, yield: String, grind: String?,
-        ratio: String?, temperature: String?, time: String?, notes: String?, date: Date
+        type: String, coffeeName: String, beanName: String, beanCount: String, waterCount: String,
+        grind: String?, price: String?, weather: String?, location: String?, feeling: String?,
+        date: Date
     ) = saveCoffeeNote(
-        store, name, picture, dosing, yield,
-        date = date, price = ratio, weather = temperature, location = time, feeling = notes
+        type, coffeeName, beanName, beanCount, waterCount,
+        date = date, price = price, weather = weather, location = location, feeling = feeling
     )
 
 }

@@ -1,7 +1,7 @@
 /*
  * Watches one field of the add-coffee form, chosen by mode. After each edit it copies the text
- * into the matching viewModel property: 0 ratio, 1 yield, 2 dose, 3 temperature, 4 time, and any
- * other mode notes. It then launches a coroutine in the activity's lifecycle scope. The before and
+ * into the matching viewModel property: 0 price, 1 waterCount, 2 beanCount, 3 weather, 4 location,
+ * and any other mode feeling. It then launches a coroutine in the activity's lifecycle scope. The before and
  * on-change callbacks return at once in every mode.
  */
 package app.resources
@@ -68,7 +68,7 @@ class AddCoffeeTextWatcher(
                 0 -> {
                     // On a null Editable, Kotlin's nullable toString yields the text "null" rather
                     // than an empty string.
-                    viewModel.ratio = p0.toString()
+                    viewModel.price = p0.toString()
                     // Every edit launches a new coroutine, and earlier ones are neither cancelled
                     // nor merged, so fast typing starts one coroutine per change.
                     lifecycleScope.launch {
@@ -76,19 +76,19 @@ class AddCoffeeTextWatcher(
                     }
                 }
                 1 -> {
-                    viewModel.yield = p0.toString()
+                    viewModel.waterCount = p0.toString()
                     lifecycleScope.launch {
                         AddCoffeeSaveCoroutine(this@apply)
                     }
                 }
                 2 -> {
-                    viewModel.dose = p0.toString()
+                    viewModel.beanCount = p0.toString()
                     lifecycleScope.launch {
                         AddCoffeeCheckCoroutine(this@apply)
                     }
                 }
                 3 -> {
-                    viewModel.temperature = p0.toString()
+                    viewModel.weather = p0.toString()
                     lifecycleScope.launch {
                         AddCoffeeInitCoroutine(this@apply)
                     }
@@ -96,13 +96,13 @@ class AddCoffeeTextWatcher(
                 4 -> {
                     // Mode 4 and the default both end in viewModel.refresh(), through
                     // loadDataCoroutine and refreshDataCoroutine respectively.
-                    viewModel.time = p0.toString()
+                    viewModel.location = p0.toString()
                     lifecycleScope.launch {
                         loadDataCoroutine(this@apply)
                     }
                 }
                 else -> {
-                    viewModel.notes = p0.toString()
+                    viewModel.feeling = p0.toString()
                     lifecycleScope.launch {
                         refreshDataCoroutine(this@apply)
                     }

@@ -1,6 +1,6 @@
 /*
  * Receives a chosen coffee bean and writes its name into the screen that created the picker. Mode
- * 0 expects an AddCoffeeActivity and sets beanName. Any other mode expects an
+ * 0 expects an AddCoffeeActivity and sets coffeeName. Any other mode expects an
  * AddCoffeeBrewActivity and sets brewBeanName. Each branch then launches a follow-up coroutine.
  */
 package app.resources
@@ -26,7 +26,7 @@ class CoffeeBeanPicker(
                 // and viewModel.
                 activity as AddCoffeeActivity
                 activity.binding.tvBean.text = item.name
-                activity.viewModel.beanName = item.name
+                activity.viewModel.coffeeName = item.name
                 activity.lifecycleScope.launch {
                     syncDataCoroutine(activity)
                 }

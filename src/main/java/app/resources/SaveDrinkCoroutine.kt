@@ -1,6 +1,6 @@
 /*
- * Writes the form values held by the view model into the database as one record under store
- * "drink", with an empty picture.
+ * Writes the form values held by the view model into the database as one record of type
+ * "drink", with an empty bean name.
  */
 package app.resources
 
@@ -16,16 +16,16 @@ internal suspend fun saveDrinkCoroutine(activity: AddCoffeeActivity) {
         // every save; the activity does not keep it.
         val repository = CoffeeRepository.provider.getDatabase(MyApp.instance) // CoffeeRepository
         repository.save(
-            store = "drink",
-            name = drink.beanName,
-            picture = "",
-            dosing = drink.dose,
-            yield = drink.yield,
+            type = "drink",
+            coffeeName = drink.coffeeName,
+            beanName = "",
+            beanCount = drink.beanCount,
+            waterCount = drink.waterCount,
             grind = drink.grind,
-            ratio = drink.ratio,
-            temperature = drink.temperature,
-            time = drink.time,
-            notes = drink.notes,
+            price = drink.price,
+            weather = drink.weather,
+            location = drink.location,
+            feeling = drink.feeling,
             date = drink.date,
         )
     }

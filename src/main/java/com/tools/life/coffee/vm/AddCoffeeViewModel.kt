@@ -1,5 +1,5 @@
 /*
- * Holds the drink form: the picked coffee (beanName), the picked date and the six text fields.
+ * Holds the drink form: the picked coffee (coffeeName), the picked date and the six text fields.
  * Save is enabled while a coffee is picked and every text field holds text; grind is saved as
  * given but the form never sets it.
  */
@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.Date
 
 class AddCoffeeViewModel : ViewModel() {
-    var ratio = ""
-    var yield = ""
-    var dose = ""
-    var temperature = ""
-    var time = ""
-    var notes = ""
-    var beanName = ""
+    var price = ""
+    var waterCount = ""
+    var beanCount = ""
+    var weather = ""
+    var location = ""
+    var feeling = ""
+    var coffeeName = ""
     var grind = ""
     var date: Date = Date()
 
@@ -27,6 +27,6 @@ class AddCoffeeViewModel : ViewModel() {
     fun load() = checkCoffeeInput()
 
     fun checkCoffeeInput() {
-        saveEnabled.value = listOf(beanName, dose, yield, ratio, temperature, time, notes).all { it.isNotBlank() }
+        saveEnabled.value = listOf(coffeeName, beanCount, waterCount, price, weather, location, feeling).all { it.isNotBlank() }
     }
 }
