@@ -25,11 +25,11 @@ import java.util.List;
 public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final AppDatabase_Impl database;
 
-    public AppDatabaseOpenDelegate(AppDatabase_Impl appDatabase_Impl) {
+    public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
         // Schema version 1. Room compares it with the version stored in the file to decide whether
         // a migration is needed.
         super(1);
-        this.database = appDatabase_Impl;
+        this.database = database;
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
@@ -106,58 +106,58 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Expected CoffeeNote columns, keyed by name. The capacity of 14 matches the 14 columns
         // created above.
-        HashMap hashMap = new HashMap(14);
+        HashMap coffeeNoteColumns = new HashMap(14);
         // The arguments are name, SQL type, not-null, primary-key position and default. id is the
         // only not-null column and is position 1 of the key, while 0 marks every other column as
         // outside the key.
-        hashMap.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-        hashMap.put("beanCount", new TableInfo.Column("beanCount", "TEXT", false, 0, null, 1));
-        hashMap.put("beanName", new TableInfo.Column("beanName", "TEXT", false, 0, null, 1));
-        hashMap.put("coffeeName", new TableInfo.Column("coffeeName", "TEXT", false, 0, null, 1));
-        hashMap.put("date", new TableInfo.Column("date", "INTEGER", false, 0, null, 1));
-        hashMap.put("degree", new TableInfo.Column("degree", "TEXT", false, 0, null, 1));
-        hashMap.put("feeling", new TableInfo.Column("feeling", "TEXT", false, 0, null, 1));
-        hashMap.put("location", new TableInfo.Column("location", "TEXT", false, 0, null, 1));
-        hashMap.put("price", new TableInfo.Column("price", "TEXT", false, 0, null, 1));
-        hashMap.put("temp", new TableInfo.Column("temp", "TEXT", false, 0, null, 1));
-        hashMap.put("tool", new TableInfo.Column("tool", "TEXT", false, 0, null, 1));
-        hashMap.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-        hashMap.put("waterCount", new TableInfo.Column("waterCount", "TEXT", false, 0, null, 1));
-        hashMap.put("weather", new TableInfo.Column("weather", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        coffeeNoteColumns.put("beanCount", new TableInfo.Column("beanCount", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("beanName", new TableInfo.Column("beanName", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("coffeeName", new TableInfo.Column("coffeeName", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("date", new TableInfo.Column("date", "INTEGER", false, 0, null, 1));
+        coffeeNoteColumns.put("degree", new TableInfo.Column("degree", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("feeling", new TableInfo.Column("feeling", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("location", new TableInfo.Column("location", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("price", new TableInfo.Column("price", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("temp", new TableInfo.Column("temp", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("tool", new TableInfo.Column("tool", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("waterCount", new TableInfo.Column("waterCount", "TEXT", false, 0, null, 1));
+        coffeeNoteColumns.put("weather", new TableInfo.Column("weather", "TEXT", false, 0, null, 1));
         // No foreign keys are expected. The single index must match exactly in name,
         // non-uniqueness, column and ASC order.
-        HashSet hashSet = new HashSet(0);
-        HashSet hashSet2 = new HashSet(1);
-        hashSet2.add(new TableInfo.Index("index_CoffeeNote_date", false, Arrays.asList("date"), Arrays.asList("ASC")));
-        TableInfo tableInfo = new TableInfo("CoffeeNote", hashMap, hashSet, hashSet2);
+        HashSet coffeeNoteForeignKeys = new HashSet(0);
+        HashSet coffeeNoteIndices = new HashSet(1);
+        coffeeNoteIndices.add(new TableInfo.Index("index_CoffeeNote_date", false, Arrays.asList("date"), Arrays.asList("ASC")));
+        TableInfo expectedCoffeeNote = new TableInfo("CoffeeNote", coffeeNoteColumns, coffeeNoteForeignKeys, coffeeNoteIndices);
         // TableInfo equality compares columns, foreign keys and indices. An extra column, a
         // changed type or a missing index therefore each fail validation.
-        TableInfo read = TableInfo.read(db, "CoffeeNote");
-        if (!tableInfo.equals(read)) {
+        TableInfo existingCoffeeNote = TableInfo.read(db, "CoffeeNote");
+        if (!expectedCoffeeNote.equals(existingCoffeeNote)) {
             // Returns at the first mismatch, so StepNote is never checked when CoffeeNote already
             // differs. The message prints the expected and found schemas side by side.
-            return new RoomOpenHelper.ValidationResult(false, "CoffeeNote(com.tools.life.coffee.beans.CoffeeNote).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
+            return new RoomOpenHelper.ValidationResult(false, "CoffeeNote(com.tools.life.coffee.beans.CoffeeNote).\n Expected:\n" + expectedCoffeeNote + "\n Found:\n" + existingCoffeeNote);
         }
         // StepNote follows the same pattern: seven columns with id as the sole key column, plus
         // indices on parentId and date.
-        HashMap hashMap2 = new HashMap(7);
-        hashMap2.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-        hashMap2.put("date", new TableInfo.Column("date", "INTEGER", false, 0, null, 1));
-        hashMap2.put("duration", new TableInfo.Column("duration", "TEXT", false, 0, null, 1));
-        hashMap2.put("icon", new TableInfo.Column("icon", "INTEGER", false, 0, null, 1));
-        hashMap2.put("parentId", new TableInfo.Column("parentId", "TEXT", false, 0, null, 1));
-        hashMap2.put("stepName", new TableInfo.Column("stepName", "TEXT", false, 0, null, 1));
-        hashMap2.put("water", new TableInfo.Column("water", "TEXT", false, 0, null, 1));
-        HashSet hashSet3 = new HashSet(0);
-        HashSet hashSet4 = new HashSet(2);
-        hashSet4.add(new TableInfo.Index("index_StepNote_parentId", false, Arrays.asList("parentId"), Arrays.asList("ASC")));
-        hashSet4.add(new TableInfo.Index("index_StepNote_date", false, Arrays.asList("date"), Arrays.asList("ASC")));
-        TableInfo tableInfo2 = new TableInfo("StepNote", hashMap2, hashSet3, hashSet4);
-        TableInfo read2 = TableInfo.read(db, "StepNote");
+        HashMap stepNoteColumns = new HashMap(7);
+        stepNoteColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        stepNoteColumns.put("date", new TableInfo.Column("date", "INTEGER", false, 0, null, 1));
+        stepNoteColumns.put("duration", new TableInfo.Column("duration", "TEXT", false, 0, null, 1));
+        stepNoteColumns.put("icon", new TableInfo.Column("icon", "INTEGER", false, 0, null, 1));
+        stepNoteColumns.put("parentId", new TableInfo.Column("parentId", "TEXT", false, 0, null, 1));
+        stepNoteColumns.put("stepName", new TableInfo.Column("stepName", "TEXT", false, 0, null, 1));
+        stepNoteColumns.put("water", new TableInfo.Column("water", "TEXT", false, 0, null, 1));
+        HashSet stepNoteForeignKeys = new HashSet(0);
+        HashSet stepNoteIndices = new HashSet(2);
+        stepNoteIndices.add(new TableInfo.Index("index_StepNote_parentId", false, Arrays.asList("parentId"), Arrays.asList("ASC")));
+        stepNoteIndices.add(new TableInfo.Index("index_StepNote_date", false, Arrays.asList("date"), Arrays.asList("ASC")));
+        TableInfo expectedStepNote = new TableInfo("StepNote", stepNoteColumns, stepNoteForeignKeys, stepNoteIndices);
+        TableInfo existingStepNote = TableInfo.read(db, "StepNote");
         // The schema is reported valid only when both tables match.
-        if (tableInfo2.equals(read2)) {
+        if (expectedStepNote.equals(existingStepNote)) {
             return new RoomOpenHelper.ValidationResult(true, null);
         }
-        return new RoomOpenHelper.ValidationResult(false, "StepNote(com.tools.life.coffee.beans.StepNote).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
+        return new RoomOpenHelper.ValidationResult(false, "StepNote(com.tools.life.coffee.beans.StepNote).\n Expected:\n" + expectedStepNote + "\n Found:\n" + existingStepNote);
     }
 }

@@ -32,19 +32,19 @@ public final class DeleteTask implements Callable<Object> {
         // The statement is acquired before the transaction starts. The outer finally hands it back
         // even when the delete or the transaction throws.
         SupportSQLiteStatement statement = deleteStatement.acquire();
-        String str = this.noteId;
+        String id = this.noteId;
         // A null id binds NULL. In SQL, "= NULL" never matches, so nothing is deleted and 0 is
         // returned.
-        if (str == null) {
+        if (id == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, str);
+          statement.bindString(1, id);
         } 
-        Integer integer;
+        Integer deletedRows;
         try {
           roomDatabase.beginTransaction();
           try {
-            integer = statement.executeUpdateDelete();
+            deletedRows = statement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
           } finally {
             roomDatabase.endTransaction();
@@ -52,24 +52,24 @@ public final class DeleteTask implements Callable<Object> {
         } finally {
           deleteStatement.release(statement);
         } 
-        return integer;
+        return deletedRows;
       }
       default: {
         DeleteStatement deleteStatement = this.dao.stepDelete;
         RoomDatabase roomDatabase = this.dao.database;
         SupportSQLiteStatement statement = deleteStatement.acquire();
-        String str = this.noteId;
-        if (str == null) {
+        String id = this.noteId;
+        if (id == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, str);
+          statement.bindString(1, id);
         } 
-        Integer integer;
+        Integer deletedRows;
         try {
           roomDatabase.beginTransaction();
           try {
             // The count covers all step rows of that parent, which can be 0 or many.
-            integer = statement.executeUpdateDelete();
+            deletedRows = statement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
           } finally {
             roomDatabase.endTransaction();
@@ -77,7 +77,7 @@ public final class DeleteTask implements Callable<Object> {
         } finally {
           deleteStatement.release(statement);
         } 
-        return integer;
+        return deletedRows;
       }
     } 
   }

@@ -93,7 +93,7 @@ public final class QueryCallable implements Callable<Object> {
       }
       case 1: {
         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
-        ArrayList<StepNote> arrayList;
+        ArrayList<StepNote> stepNotes;
         try {
           int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
           int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
@@ -104,7 +104,7 @@ public final class QueryCallable implements Callable<Object> {
           int waterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "water");
           // The list is sized from the row count up front. An empty result gives an empty list,
           // never null.
-          arrayList = new ArrayList<StepNote>(cursor.getCount());
+          stepNotes = new ArrayList<StepNote>(cursor.getCount());
           // The cursor starts before the first row, so moveToNext visits every row exactly once.
           while (cursor.moveToNext()) {
             String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -118,17 +118,17 @@ public final class QueryCallable implements Callable<Object> {
             String stepName = cursor.isNull(stepNameIndex) ? null : cursor.getString(stepNameIndex);
             String water = cursor.isNull(waterIndex) ? null : cursor.getString(waterIndex);
             // The argument order must match StepNote's constructor.
-            arrayList.add(new StepNote(id, date, duration, icon, parentId, stepName, water));
+            stepNotes.add(new StepNote(id, date, duration, icon, parentId, stepName, water));
           } 
         } finally {
           cursor.close();
           this.query.release();
         } 
-        return arrayList;
+        return stepNotes;
       }
       default: {
         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
-        ArrayList<CoffeeNote> arrayList;
+        ArrayList<CoffeeNote> coffeeNotes;
         try {
           // These are the same columns as kind 0, but here every row is mapped into the list.
           int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -145,7 +145,7 @@ public final class QueryCallable implements Callable<Object> {
           int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
           int waterCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "waterCount");
           int weatherIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weather");
-          arrayList = new ArrayList<CoffeeNote>(cursor.getCount());
+          coffeeNotes = new ArrayList<CoffeeNote>(cursor.getCount());
           while (cursor.moveToNext()) {
             String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
             String beanCount = cursor.isNull(beanCountIndex) ? null : cursor.getString(beanCountIndex);
@@ -162,13 +162,13 @@ public final class QueryCallable implements Callable<Object> {
             String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
             String waterCount = cursor.isNull(waterCountIndex) ? null : cursor.getString(waterCountIndex);
             String weather = cursor.isNull(weatherIndex) ? null : cursor.getString(weatherIndex);
-            arrayList.add(new CoffeeNote(id, beanCount, beanName, coffeeName, date, degree, feeling, location, price, temp, tool, type, waterCount, weather));
+            coffeeNotes.add(new CoffeeNote(id, beanCount, beanName, coffeeName, date, degree, feeling, location, price, temp, tool, type, waterCount, weather));
           } 
         } finally {
           cursor.close();
           this.query.release();
         } 
-        return arrayList;
+        return coffeeNotes;
       }
     } 
   }
