@@ -8,7 +8,7 @@ public final class k_2 {
     }
 
     /** Drops the stack frames up to and including the last one of the named class. */
-    public static <T extends Throwable> T h(T throwable, String classNameToDrop) {
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
         for (int i = 0; i < trace.length; i++) {

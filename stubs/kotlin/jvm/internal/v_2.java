@@ -2,7 +2,7 @@
 package kotlin.jvm.internal;
 
 public final class v_2 {
-    public static final ReflectionFactory a = new ReflectionFactory();
+    public static final ReflectionFactory factory = new ReflectionFactory();
 
     private v_2() {
     }

@@ -87,8 +87,8 @@ fun minusKey(element: ContextElement, key: ContextKey): ExecutionContext =
   if (element.key == key) EmptyExecutionContext.INSTANCE else element
 
 @JvmStatic
-fun throwOnFailure(o: Any?) {
-  if (o is ResultFailure) throw o.exception
+fun throwOnFailure(result: Any?) {
+  if (result is ResultFailure) throw result.exception
 }
 
 fun createFailure(exception: Throwable): ResultFailure = ResultFailure(exception)
@@ -96,10 +96,9 @@ fun createFailure(exception: Throwable): ResultFailure = ResultFailure(exception
 fun addSuppressedException(e: Throwable, exception: Throwable) {
   // A throwable cannot suppress itself, so that case is skipped.
   if (e !== exception) {
-    val sdkVersion = Build.VERSION.SDK_INT
     // Throwable.addSuppressed only exists from API 19, so older versions go through the reflective
     // method, and nothing is added if that method is null.
-    if (sdkVersion < 19)
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
       SuppressedAdder.method?.invoke(e, exception)
     else e.addSuppressed(exception)
   }
@@ -268,8 +267,8 @@ fun KClass<*>.javaObjectType(): Class<*> {
   return boxed
 }
 
-fun init(b1: Application?) {
-  if (b1 == null) {
+fun init(newApp: Application?) {
+  if (newApp == null) {
     Log.e("Utils", "app is null.")
     return
   }
@@ -278,8 +277,8 @@ fun init(b1: Application?) {
   // Only the first init registers lifecycle callbacks and runs the startup task. Its executor is
   // created lazily under the pools lock and cached at key -2, slot 5.
   if (current == null) {
-    application = b1
-    b1.registerActivityLifecycleCallbacks(q_2.i)
+    application = newApp
+    newApp.registerActivityLifecycleCallbacks(q_2.i)
     val runnable: Runnable = com.blankj.utilcode.util.a_2()
     @Suppress("UNCHECKED_CAST")
     val pools = com.blankj.utilcode.util.p_2.b as HashMap<Any?, Any?>
@@ -302,12 +301,12 @@ fun init(b1: Application?) {
       }
     }
     executor.execute(runnable)
-  } else if (current != b1) {
+  } else if (current != newApp) {
     val callbacks = q_2.i
     callbacks.a_3.clear()
     current.unregisterActivityLifecycleCallbacks(callbacks)
-    application = b1
-    b1.registerActivityLifecycleCallbacks(callbacks)
+    application = newApp
+    newApp.registerActivityLifecycleCallbacks(callbacks)
   }
 }
 
@@ -364,10 +363,10 @@ val app: Application
       }
       if (TextUtils.isEmpty(processName)) {
         try {
-          val application1 = app
-          val field = application1.javaClass.getField("mLoadedApk")
+          val currentApp = app
+          val field = currentApp.javaClass.getField("mLoadedApk")
           field.isAccessible = true
-          val loadedApk = field.get(application1)
+          val loadedApk = field.get(currentApp)
           val declaredField = loadedApk.javaClass.getDeclaredField("mActivityThread")
           declaredField.isAccessible = true
           val activityThread = declaredField.get(loadedApk)
@@ -419,10 +418,8 @@ fun updateDayPicker(yearPicker: NumberPicker, monthPicker: NumberPicker, dayPick
 }
 
 fun formatYearMonth(date: Date): String {
-  val locale = Locale.getDefault()
-  val zone = TimeZone.getDefault()
-  val format: DateFormat = SimpleDateFormat("yyyy-MM", locale)
-  format.timeZone = zone
+  val format: DateFormat = SimpleDateFormat("yyyy-MM", Locale.getDefault())
+  format.timeZone = TimeZone.getDefault()
   return format.format(date)
 }
 
@@ -441,9 +438,7 @@ fun parseDate(dateStr: String, pattern: String, zone: TimeZone, locale: Locale):
 }
 
 fun parseDateDefault(dateStr: String, pattern: String): Date? {
-  val zone = TimeZone.getDefault()
-  val locale = Locale.getDefault()
-  return parseDate(dateStr, pattern, zone, locale)
+  return parseDate(dateStr, pattern, TimeZone.getDefault(), Locale.getDefault())
 }
 
 fun openUrl(fragment: Fragment, url: String) {

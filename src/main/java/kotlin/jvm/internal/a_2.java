@@ -1,6 +1,6 @@
 /*
  * Read-only iterator over either an Object array (mode 0) or an ElementList (any other mode). The
- * field b is the cursor shared by hasNext and next, and remove always throws.
+ * field index is the cursor shared by hasNext and next, and remove always throws.
  */
 package kotlin.jvm.internal;
 
@@ -13,41 +13,41 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public class a_2 implements Iterator<Object>, KMappedMarker {
     /**
      * Starts at 0 and equals the number of elements returned so far. For a three-element array,
-     * hasNext is false once b reaches 3.
+     * hasNext is false once index reaches 3.
      */
-    public int b;
-    public final int a;
-    public final Object c;
+    public int index;
+    public final int mode;
+    public final Object elements;
 
-    public a_2(Object obj, int i) {
-        this.a = i;
-        this.c = obj;
+    public a_2(Object elements, int mode) {
+        this.mode = mode;
+        this.elements = elements;
     }
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
-        switch (this.a) {
+        switch (this.mode) {
             case 0:
-                return this.b < ((Object[]) this.c).length;
+                return this.index < ((Object[]) this.elements).length;
             default:
-                return this.b < ((ElementList) this.c).size();
+                return this.index < ((ElementList) this.elements).size();
         }
     }
 
     @Override // java.util.Iterator
     public final Object next() {
-        switch (this.a) {
+        switch (this.mode) {
             case 0:
                 try {
-                    Object[] objArr = (Object[]) this.c;
-                    int i = this.b;
-                    this.b = i + 1;
-                    return objArr[i];
+                    Object[] array = (Object[]) this.elements;
+                    int i = this.index;
+                    this.index = i + 1;
+                    return array[i];
                 } catch (ArrayIndexOutOfBoundsException e) {
                     // The index was already advanced, so it is stepped back. An exhausted iterator
                     // keeps its position and throws again on each call instead of drifting past
                     // the end.
-                    this.b--;
+                    this.index--;
                     throw new NoSuchElementException(e.getMessage());
                 }
             default: {
@@ -56,9 +56,9 @@ public class a_2 implements Iterator<Object>, KMappedMarker {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                ElementList collection = (ElementList) this.c;
-                int i = this.b;
-                this.b = i + 1;
+                ElementList collection = (ElementList) this.elements;
+                int i = this.index;
+                this.index = i + 1;
                 return collection.get(i);
             }
         }
@@ -66,7 +66,7 @@ public class a_2 implements Iterator<Object>, KMappedMarker {
 
     @Override // java.util.Iterator
     public final void remove() {
-        switch (this.a) {
+        switch (this.mode) {
             case 0:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
             default:

@@ -1,10 +1,10 @@
 /*
- * Extends KDeclarationContainer with one method, a, that returns a Class.
+ * Extends KDeclarationContainer with one method, getJClass, that returns a Class.
  */
 package kotlin.jvm.internal;
 
 import kotlin.reflect.KDeclarationContainer;
 
 public interface d extends KDeclarationContainer {
-    Class a();
+    Class getJClass();
 }

@@ -1,5 +1,5 @@
 /*
- * Function that reports its own arity. x_2.a uses it when checking function casts.
+ * Function that reports its own arity. x_2.beforeCheckcastToFunctionOfArity uses it when checking function casts.
  */
 package kotlin.jvm.internal;
 

@@ -13,9 +13,9 @@ import kotlin.reflect.KProperty1;
 public abstract class m_2 extends PropertyReference implements KMutableProperty1 {
     @Override
     public KCallable computeReflected() {
-        // getClass() here only dereferences v_2.a; computeReflected then returns this object
+        // getClass() here only dereferences v_2.factory; computeReflected then returns this object
         // itself.
-        v_2.a.getClass();
+        v_2.factory.getClass();
         return this;
     }
 
@@ -49,7 +49,7 @@ public abstract class m_2 extends PropertyReference implements KMutableProperty1
         return get(obj);
     }
 
-    public m_2(Object obj, Class cls, String str, String str2, int i) {
-        super(obj, cls, str, str2, i);
+    public m_2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty1;
 public abstract class p_2 extends PropertyReference implements KProperty1 {
     @Override
     public KCallable computeReflected() {
-        v_2.a.getClass();
+        v_2.factory.getClass();
         return this;
     }
 
@@ -36,7 +36,7 @@ public abstract class p_2 extends PropertyReference implements KProperty1 {
         return get(obj);
     }
 
-    public p_2(Object obj, Class cls, String str, String str2, int i) {
-        super(obj, cls, str, str2, i);
+    public p_2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
     }
 }
