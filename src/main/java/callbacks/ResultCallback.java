@@ -4,5 +4,5 @@
 package callbacks;
 
 public interface ResultCallback {
-    void onResult(int i, int i2, String str);
+    void onResult(int value, int time, String name);
 }

@@ -21,7 +21,7 @@ public final class AdsInitAction extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Copies app into a new instance, so each invocation gets its own continuation.
-        return (Continuation)(new AdsInitAction(this.app, completion));
+        return new AdsInitAction(this.app, completion);
     }
 
     @Override
@@ -33,8 +33,7 @@ public final class AdsInitAction extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         // If the resumed result carries a failure, this rethrows it before any ads work starts.
         AppUtils.throwOnFailure(result);
-        AdsInitListener listener = new AdsInitListener();
-        MobileAds.initialize(this.app, listener);
+        MobileAds.initialize(this.app, new AdsInitListener());
         return Unit.INSTANCE;
     }
 

@@ -33,8 +33,7 @@ internal class BrewActionClickListener(
                 // The save runs in the activity's lifecycle scope, so it is cancelled if the
                 // activity is destroyed, and the startActivity call below does not wait for it to
                 // finish.
-                val coroutineScope = brewActivity.lifecycleScope
-                coroutineScope.launch { BrewSaveCoroutine(brewActivity) }
+                brewActivity.lifecycleScope.launch { BrewSaveCoroutine(brewActivity) }
                 brewActivity.startActivity(Intent(brewActivity, StartBrewActivity::class.java))
                 return
             }
@@ -55,7 +54,7 @@ internal class BrewActionClickListener(
                 val qiDialog = UtensilsDialog()
                 // This follows the bean dialog's pattern, with AddCoffeeBrewHolder around the
                 // activity as the listener.
-                qiDialog.listenerRef = WeakReference(brewHolder)
+                qiDialog.holderRef = WeakReference(brewHolder)
                 qiDialog.show(brewActivity.supportFragmentManager, "qiBean")
                 return
             }
@@ -65,11 +64,11 @@ internal class BrewActionClickListener(
                 val data = listOf(AppUtils.getInstance().getString(StringIds.co), AppUtils.getInstance().getString(StringIds.m_co), AppUtils.getInstance().getString(StringIds.e_co), AppUtils.getInstance().getString(StringIds.m_f), AppUtils.getInstance().getString(StringIds.f), AppUtils.getInstance().getString(StringIds.e_f))
                 val wheelListener = WheelPickListener(brewActivity, 2)
                 val bottomSheetDialog = BottomSheetDialog(brewActivity)
-                val inflate = LayoutInflater.from(brewActivity).inflate(LayoutIds.dialog_wheel_picker, null, false)
-                bottomSheetDialog.setContentView(inflate)
-                val titleView = inflate.findViewById<TextView>(ViewIds.tvTitle)
-                val picker = inflate.findViewById<NumberPicker>(ViewIds.numberPicker)
-                val okTextView = inflate.findViewById<TextView>(ViewIds.tv_ok)
+                val dialogView = LayoutInflater.from(brewActivity).inflate(LayoutIds.dialog_wheel_picker, null, false)
+                bottomSheetDialog.setContentView(dialogView)
+                val titleView = dialogView.findViewById<TextView>(ViewIds.tvTitle)
+                val picker = dialogView.findViewById<NumberPicker>(ViewIds.numberPicker)
+                val okTextView = dialogView.findViewById<TextView>(ViewIds.tv_ok)
                 titleView.setText(title)
                 picker.setMinValue(0)
                 // With six labels the range is 0 to 5. The bounds are set before
@@ -82,8 +81,7 @@ internal class BrewActionClickListener(
                 picker.setValue(0.coerceIn(0, data.lastIndex))
                 // OK hands the picker, the labels and the sheet to DialogConfirmListener, together
                 // with the WheelPickListener built with code 2.
-                val listener: View.OnClickListener = DialogConfirmListener(picker, wheelListener, data, bottomSheetDialog, 0)
-                okTextView.setOnClickListener(listener)
+                okTextView.setOnClickListener(DialogConfirmListener(picker, wheelListener, data, bottomSheetDialog, 0))
                 bottomSheetDialog.show()
                 return
             }

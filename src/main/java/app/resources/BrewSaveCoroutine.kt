@@ -8,8 +8,8 @@ import app.data.CoffeeRepository
 import app.utils.AppUtils
 import com.tools.life.coffee.AddCoffeeBrewActivity
 
-internal suspend fun BrewSaveCoroutine(sink: AddCoffeeBrewActivity) {
-    val viewModel = sink.viewModel
+internal suspend fun BrewSaveCoroutine(activity: AddCoffeeBrewActivity) {
+    val viewModel = activity.viewModel
     // The five parameters between the grind degree and the steps keep their defaults
     CoffeeRepository.provider.getDatabase(AppUtils.getInstance()).saveCoffeeNote(
         "brew", "", viewModel.coffeeBean, viewModel.powderWeight, viewModel.waterWeight,

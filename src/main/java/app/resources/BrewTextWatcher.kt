@@ -1,6 +1,6 @@
 /*
  * Copies each edit of a brew-form field into the activity's view model, then launches a coroutine
- * in the activity's lifecycle scope to react to the new value. The watcher number picks the field:
+ * in the activity's lifecycle scope to react to the new value. The mode picks the field:
  * 0 is the water temperature, 1 the water weight, and any other number the powder weight.
  */
 package app.resources
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 internal class BrewTextWatcher(
     private val activity: AddCoffeeBrewActivity,
-    private val watcher: Int,
+    private val mode: Int,
 ) : TextWatcher {
     /**
      * Only the finished text matters, so the two earlier callbacks do nothing.
@@ -24,26 +24,22 @@ internal class BrewTextWatcher(
 
     override fun afterTextChanged(s: Editable?) {
         val brewActivity = this.activity
-        val intValue = this.watcher
-        when (intValue) {
+        when (mode) {
             0 -> {
                 // The text is stored raw and unparsed, and a null Editable becomes the string
                 // "null" through Kotlin's toString on a nullable value.
                 brewActivity.viewModel.waterTemperature = s.toString()
-                val coroutineScope = brewActivity.lifecycleScope
-                coroutineScope.launch { loadViewModel(brewActivity) }
+                brewActivity.lifecycleScope.launch { loadViewModel(brewActivity) }
                 return
             }
             1 -> {
                 brewActivity.viewModel.waterWeight = s.toString()
-                val coroutineScope = brewActivity.lifecycleScope
-                coroutineScope.launch { refreshViewModel(brewActivity) }
+                brewActivity.lifecycleScope.launch { refreshViewModel(brewActivity) }
                 return
             }
             else -> {
                 brewActivity.viewModel.powderWeight = s.toString()
-                val coroutineScope = brewActivity.lifecycleScope
-                coroutineScope.launch { AddCoffeeRefreshCoroutine(brewActivity) }
+                brewActivity.lifecycleScope.launch { AddCoffeeRefreshCoroutine(brewActivity) }
                 return
             }
         }

@@ -34,11 +34,11 @@ class ClickHandler(
             0 -> (target as CoffeeDetailActivity).finish()
             1 -> {
                 val activity = target as MainActivity
-                val ref = MainActivityHolder(activity)
+                val holder = MainActivityHolder(activity)
                 val dialog = AddDialog()
                 // The dialog reaches the activity through a WeakReference to a MainActivityHolder that
                 // wraps it; the dialog keeps the wrapper itself while it is open.
-                dialog.holder = WeakReference(ref)
+                dialog.holder = WeakReference(holder)
                 dialog.show(activity.supportFragmentManager, "add")
             }
             2 -> (target as ResultActivity).finish()

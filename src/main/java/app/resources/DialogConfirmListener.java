@@ -28,7 +28,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
             case 0: {
                 ItemCallback callback = (ItemCallback) this.target;
                 List list = (List) this.payload;
-                BottomSheetDialog dialog = (BottomSheetDialog) this.dialog;
+                BottomSheetDialog dialog = this.dialog;
                 // The picker value is used directly as the list index, so the picker range must
                 // stay within 0 to size minus 1, or list.get throws.
                 int value = this.picker.getValue();
@@ -38,14 +38,13 @@ public final class DialogConfirmListener implements View.OnClickListener {
             }
             default: {
                 DatePickedHandler handler = (DatePickedHandler) this.payload;
-                BottomSheetDialog dialog = (BottomSheetDialog) this.dialog;
+                BottomSheetDialog dialog = this.dialog;
                 NumberPicker picker = (NumberPicker) this.target;
                 int year = this.picker.getValue();
                 int month = picker.getValue();
-                Locale locale = Locale.getDefault();
 
                 // Zero-pads both parts: year 5 with month 3 gives "0005-03".
-                String yearMonth = String.format(locale, "%04d-%02d", new Object[]{year, month});
+                String yearMonth = String.format(Locale.getDefault(), "%04d-%02d", year, month);
                 // The day argument is always 1.
                 handler.invoke(yearMonth, year, month, 1);
                 dialog.dismiss();

@@ -30,8 +30,7 @@ class StartBrewClickListener(
                     // The step is picked by the activity's current stepIndex, and its duration is
                     // passed to the ring as whole seconds through toInt.
                     val step = viewModel.steps[stepIndex]
-                    val holder = step.duration
-                    binding.countdownRing.setTotalSeconds(holder.toInt())
+                    binding.countdownRing.setTotalSeconds(step.duration.toInt())
 
                     with(binding.countdownRing) {
                         // durationMillis is read only after setTotalSeconds has been called, so

@@ -17,10 +17,10 @@ public final class RecordClickListener implements View.OnClickListener {
     public final RecordAdapter adapter;
     public final CoffeeNote note;
 
-    public RecordClickListener(RecordAdapter recordAdapter, CoffeeNote coffeeNote, int i) {
-        this.mode = i;
-        this.adapter = recordAdapter;
-        this.note = coffeeNote;
+    public RecordClickListener(RecordAdapter adapter, CoffeeNote note, int mode) {
+        this.mode = mode;
+        this.adapter = adapter;
+        this.note = note;
     }
 
     @Override // android.view.View.OnClickListener

@@ -40,14 +40,14 @@ public abstract class StatusBarUtils {
         } catch (NoSuchFieldException e) {
         }
         statusBarColorField = field;
-        int i = 0;
+        int flag = 0;
         try {
             // The field is static, so getInt takes null as the receiver; the flag stays 0 on
             // platforms that lack it.
-            i = View.class.getField("SYSTEM_UI_FLAG_LIGHT_STATUS_BAR").getInt(null);
+            flag = View.class.getField("SYSTEM_UI_FLAG_LIGHT_STATUS_BAR").getInt(null);
         } catch (NoSuchFieldException | IllegalAccessException e) {
         }
-        lightStatusBarFlag = i;
+        lightStatusBarFlag = flag;
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.TimeZone
 
 class DatePickedHandler(private val fragment: RecordFragment) : Function4<String, Int, Int, Int, Unit> {
 
-    override fun invoke(dateStr: String, type: Int, tagIndex: Int, flag: Int) {
+    override fun invoke(dateStr: String, year: Int, month: Int, day: Int) {
         fragment.binding.dateText.setText(dateStr)
         Log.e("records", "select date $dateStr")
 

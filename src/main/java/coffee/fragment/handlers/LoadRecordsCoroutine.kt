@@ -51,15 +51,11 @@ class LoadRecordsCoroutine(private val date: Date, private val fragment: RecordF
         for (record in records) {
             // A null, blank or non-numeric beanCount counts as 0, and toIntOrNull does not trim,
             // so " 3" also gives 0; for counts "2", null and "abc" the total is 2.
-            val count = let {
-                (record.beanCount?.takeIf {x -> x.isNotBlank()})?.toIntOrNull()
-            } ?: 0
-            totalCount += count
+            totalCount += record.beanCount?.takeIf { it.isNotBlank() }?.toIntOrNull() ?: 0
         }
 
-        val countDisplay = totalCount.toString()
         fragment.binding.recordCountText.setText(records.size.toString())
-        fragment.binding.beanCountText.setText(countDisplay)
+        fragment.binding.beanCountText.setText(totalCount.toString())
         fragment.binding.dateText.setText(AppUtils.formatYearMonth(date))
     }
 }

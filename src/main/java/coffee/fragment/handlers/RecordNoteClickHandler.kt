@@ -35,8 +35,7 @@ class RecordNoteClickHandler(private val fragment: RecordFragment, private val v
                 fragment.lifecycleScope.launch {
                     val repo = CoffeeRepository.provider.getDatabase(AppUtils.instance)
                     withContext(Dispatchers.IO) { DeleteCoffeeNoteTransaction(repo, coffeeNote.id) }
-                    val date = Date()
-                    fragment.loadRecords(date)
+                    fragment.loadRecords(Date())
                 }
             }
         }

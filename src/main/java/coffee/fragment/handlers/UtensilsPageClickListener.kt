@@ -24,8 +24,8 @@ class UtensilsPageClickListener(private val fragment: UtensilsFragment, private 
 
             else -> {
                 val totalPages = fragment.pages.size
-                val pageIndex = totalPages - 1
-                if (fragment.currentPage < pageIndex) {
+                val lastIndex = totalPages - 1
+                if (fragment.currentPage < lastIndex) {
                     val nextIndex = fragment.currentPage + 1
                     fragment.currentPage = nextIndex
                     fragment.binding.viewPager.setCurrentItem(nextIndex)

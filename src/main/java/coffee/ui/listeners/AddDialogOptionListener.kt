@@ -17,11 +17,11 @@ class AddDialogOptionListener(private val dialog: AddDialog, private val variant
     override fun onClick(v: View) {
         when (variant) {
             0 -> {
-                val activity = dialog.holder?.get()
+                val holder = dialog.holder?.get()
                 // If the holder or what it returns is null nothing is launched, but the dialog is
                 // still dismissed below, so it never stays open after a tap.
-                if (activity != null) {
-                    val origin = activity.activity
+                if (holder != null) {
+                    val origin = holder.activity
                     val originIntent = Intent(origin, AddCoffeeBrewActivity::class.java)
                     origin.startActivity(originIntent)
 
@@ -31,9 +31,9 @@ class AddDialogOptionListener(private val dialog: AddDialog, private val variant
             }
 
             else -> {
-                val activity = dialog.holder?.get()
-                if (activity != null) {
-                    val origin = activity.activity
+                val holder = dialog.holder?.get()
+                if (holder != null) {
+                    val origin = holder.activity
                     val originIntent = Intent(origin, AddCoffeeActivity::class.java)
                     origin.startActivity(originIntent)
 

@@ -18,8 +18,7 @@ class StepPickerClickListener(private val dialog: StepDialog, private val varian
         when (variant) {
             0 -> {
                 val onResult = StepValueCallback(dialog, 0)
-                val appUtils = AppUtils.instance
-                val title = appUtils.getString(StringIds.steaming)
+                val title = AppUtils.instance.getString(StringIds.steaming)
 
                 // This local dialog shadows the StepDialog field, so the show call below reaches
                 // the StepDialog through this.dialog.
@@ -36,8 +35,7 @@ class StepPickerClickListener(private val dialog: StepDialog, private val varian
 
             1 -> {
                 val onResult = StepValueCallback(dialog, 1)
-                val appUtils = AppUtils.instance
-                val title = appUtils.getString(StringIds.water_injection)
+                val title = AppUtils.instance.getString(StringIds.water_injection)
 
                 val dialog = ValueDialog()
                 dialog.callback = onResult
@@ -48,8 +46,7 @@ class StepPickerClickListener(private val dialog: StepDialog, private val varian
 
             2 -> {
                 val onResult = StepValueCallback(dialog, 2)
-                val appUtils = AppUtils.instance
-                val title = appUtils.getString(StringIds.stir)
+                val title = AppUtils.instance.getString(StringIds.stir)
 
                 val dialog = ValueDialog()
                 dialog.callback = onResult
@@ -61,8 +58,7 @@ class StepPickerClickListener(private val dialog: StepDialog, private val varian
             else -> {
                 // Any variant other than 0, 1 or 2 is treated as the waiting step, index 3.
                 val onResult = StepValueCallback(dialog, 3)
-                val appUtils = AppUtils.instance
-                val title = appUtils.getString(StringIds.waiting)
+                val title = AppUtils.instance.getString(StringIds.waiting)
 
                 val dialog = ValueDialog()
                 dialog.callback = onResult

@@ -21,7 +21,7 @@ import com.tools.life.coffee.vm.UtensilViewModel
 import java.lang.ref.WeakReference
 
 class UtensilsDialog : BottomSheetDialogFragment() {
-    var listenerRef: WeakReference<AddCoffeeBrewHolder>? = null
+    var holderRef: WeakReference<AddCoffeeBrewHolder>? = null
         set(value) {
             field = value
             kept = value?.get()
@@ -45,7 +45,7 @@ class UtensilsDialog : BottomSheetDialogFragment() {
             row.findViewById<ImageView>(R.id.iv_icon).setImageResource(qi.icon)
             row.findViewById<TextView>(R.id.tv_title).text = qi.name
             row.setOnClickListener {
-                val activity = listenerRef?.get()?.activity
+                val activity = holderRef?.get()?.activity
                 if (activity != null) {
                     activity.viewModel.utensil = qi.name
                     activity.binding.tvUtensil.text = qi.name

@@ -131,8 +131,8 @@ class CoffeeDetailFragment : Fragment() {
                     binding.rvStep.adapter = methodAdapter
                     // The same step list goes to the adapter and to the expand listener, so both
                     // work on one list instance.
-                    val submitList = bean.toStepBeans()
-                    methodAdapter.submitList(submitList)
+                    val steps = bean.toStepBeans()
+                    methodAdapter.submitList(steps)
                     // Steps are shown when bean.expand is false and hidden with GONE when it is
                     // true.
                     binding.rvStep.visibility =
@@ -145,7 +145,7 @@ class CoffeeDetailFragment : Fragment() {
                         ExpandClickListener(
                             bean,
                             this,
-                            submitList
+                            steps
                         )
                     )
                 }

@@ -85,12 +85,12 @@ class InfoDetailFragment : Fragment() {
                     viewModel.coffeeBeans.value?.let { coffeeBeans ->
                         fragments.clear()
                         coffeeBeans.forEach {
-                            val f1 = CoffeeDetailFragment()
-                            f1.viewModel = viewModel
-                            f1.arguments = Bundle().apply {
+                            val page = CoffeeDetailFragment()
+                            page.viewModel = viewModel
+                            page.arguments = Bundle().apply {
                                 putString("id", it.id)
                             }
-                            fragments.add(f1)
+                            fragments.add(page)
                         }
                     }
                 } else {
@@ -98,12 +98,12 @@ class InfoDetailFragment : Fragment() {
                     viewModel.originBeans.value?.let { originBeans ->
                         fragments.clear()
                         originBeans.forEach {
-                            val f = OriginDetailFragment()
-                            f.viewModel = viewModel
-                            f.arguments = Bundle().apply {
+                            val page = OriginDetailFragment()
+                            page.viewModel = viewModel
+                            page.arguments = Bundle().apply {
                                 putString("id", it.id)
                             }
-                            fragments.add(f)
+                            fragments.add(page)
                         }
                     }
                 }
