@@ -32,7 +32,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         this.database = database;
     }
 
-    @Override // androidx.room.RoomOpenHelper.Delegate
+    @Override
     public void createAllTables(SupportSQLiteDatabase db) {
         // IF NOT EXISTS lets this run without failing when the tables already exist. Only id is
         // NOT NULL, so every other field may be stored as null.
@@ -47,7 +47,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f2dd907441377bb39f3d5f5d76c7eb88')");
     }
 
-    @Override // androidx.room.RoomOpenHelper.Delegate
+    @Override
     public void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `CoffeeNote`");
         db.execSQL("DROP TABLE IF EXISTS `StepNote`");
@@ -64,7 +64,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         }
     }
 
-    @Override // androidx.room.RoomOpenHelper.Delegate
+    @Override
     public void onCreate(SupportSQLiteDatabase db) {
         List callbacks;
         callbacks = AppDatabase_Impl.getCallbacksForCreate(this.database);
@@ -76,7 +76,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         }
     }
 
-    @Override // androidx.room.RoomOpenHelper.Delegate
+    @Override
     public void onOpen(SupportSQLiteDatabase db) {
         List callbacks;
         // The connection is attached and invalidation tracking is set up before any onOpen
@@ -92,17 +92,17 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         }
     }
 
-    @Override // androidx.room.RoomOpenHelper.Delegate
+    @Override
     public void onPostMigrate(SupportSQLiteDatabase db) {
     }
 
-    @Override // androidx.room.RoomOpenHelper.Delegate
+    @Override
     public void onPreMigrate(SupportSQLiteDatabase db) {
         // Clears any FTS sync triggers before the migration steps change the tables.
         DBUtil.dropFtsSyncTriggers(db);
     }
 
-    @Override // androidx.room.RoomOpenHelper.Delegate
+    @Override
     public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Expected CoffeeNote columns, keyed by name. The capacity of 14 matches the 14 columns
         // created above.

@@ -131,7 +131,6 @@ class AddCoffeeClickListener(
                 }
             }
         }
-        return
     }
 
 }

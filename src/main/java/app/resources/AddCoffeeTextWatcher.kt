@@ -109,7 +109,6 @@ class AddCoffeeTextWatcher(
                 }
             }
         }
-        return
     }
 
 }

@@ -16,5 +16,4 @@ internal suspend fun collectCoffeeFlowCoroutine(activity: AddCoffeeActivity) {
                 enableButtonCoroutine(this@apply, it)
             }
     }
-    return
 }

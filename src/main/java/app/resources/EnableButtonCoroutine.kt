@@ -9,5 +9,4 @@ internal fun enableButtonCoroutine(activity: AddCoffeeActivity, enable: Boolean)
     activity.apply {
         binding.btnSave.isEnabled = enable
     }
-    return
 }

@@ -10,5 +10,4 @@ internal suspend fun loadDataCoroutine(activity: AddCoffeeActivity) {
     activity.apply {
         viewModel.refresh()
     }
-    return
 }

@@ -10,5 +10,4 @@ internal suspend fun refreshDataCoroutine(activity: AddCoffeeActivity) {
     activity.apply {
         viewModel.refresh()
     }
-    return
 }

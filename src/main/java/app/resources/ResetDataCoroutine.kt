@@ -10,5 +10,4 @@ internal suspend fun resetDataCoroutine(activity: AddCoffeeActivity) {
     activity.apply {
         viewModel.refresh()
     }
-    return
 }

@@ -29,5 +29,4 @@ internal suspend fun saveDrinkCoroutine(activity: AddCoffeeActivity) {
             date = drink.date,
         )
     }
-    return
 }

@@ -83,7 +83,6 @@ class StartBrewClickListener(
                 }
             }
         }
-        return
     }
 
 }

@@ -10,5 +10,4 @@ internal suspend fun syncDataCoroutine(activity: AddCoffeeActivity) {
     activity.apply {
         viewModel.refresh()
     }
-    return
 }

@@ -23,7 +23,7 @@ public final class RecordClickListener implements View.OnClickListener {
         this.note = note;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {

@@ -65,9 +65,9 @@ public abstract class StatusBarUtils {
                 // The second argument is always the flag. Enabling passes the flag as the first
                 // argument too, while disabling passes 0 there.
                 if (enable) {
-                    method.invoke(window, new Object[]{Integer.valueOf(flag), Integer.valueOf(flag)});
+                    method.invoke(window, flag, flag);
                 } else {
-                    method.invoke(window, new Object[]{Integer.valueOf(0), Integer.valueOf(flag)});
+                    method.invoke(window, 0, flag);
                 }
             } catch (Exception e) {
             }

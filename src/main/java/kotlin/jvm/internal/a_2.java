@@ -24,7 +24,7 @@ public class a_2 implements Iterator<Object>, KMappedMarker {
         this.elements = elements;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         switch (this.mode) {
             case 0:
@@ -34,7 +34,7 @@ public class a_2 implements Iterator<Object>, KMappedMarker {
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         switch (this.mode) {
             case 0:
@@ -64,7 +64,7 @@ public class a_2 implements Iterator<Object>, KMappedMarker {
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         switch (this.mode) {
             case 0:
