@@ -27,9 +27,9 @@ public final class RecordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                Function1 onRestore = this.adapter.onRestore;
-                if (onRestore != null) {
-                    onRestore.invoke(this.note);
+                Function1 onOpen = this.adapter.onOpen;
+                if (onOpen != null) {
+                    onOpen.invoke(this.note);
                 }
                 return;
             }

@@ -1,7 +1,7 @@
 /*
  * Lists one month's coffee notes in RecordFragment. A row shows the name (the coffee for a drink,
  * the bean for a brew), the type, the date and the bean and water counts. A tap on the row hands
- * the note to onRestore, a tap on its delete control to onDelete, both through RecordClickListener.
+ * the note to onOpen, a tap on its delete control to onDelete, both through RecordClickListener.
  */
 package com.tools.life.coffee.adapter
 
@@ -20,7 +20,7 @@ import java.util.Locale
 
 class RecordAdapter : ListAdapter<CoffeeNote, RecordAdapter.Holder>(Diff) {
     @JvmField
-    var onRestore: ((CoffeeNote) -> Unit)? = null
+    var onOpen: ((CoffeeNote) -> Unit)? = null
 
     @JvmField
     var onDelete: ((CoffeeNote) -> Unit)? = null

@@ -12,8 +12,8 @@ fun CoffeeBean.toStepBeans(idFactory: (bean: CoffeeBean, index: Int) -> String =
     // Fails with IllegalArgumentException when the lengths differ, rather than letting zip drop
     // the extra items.
     require(method.size == step.size)
-    return method.zip(step).mapIndexed { index, (title, step) ->
-        CoffeeStepBean(idFactory(this, index), title, step.first, step.second)
+    return method.zip(step).mapIndexed { index, (icon, step) ->
+        CoffeeStepBean(idFactory(this, index), icon, step.first, step.second)
     }
 }
 

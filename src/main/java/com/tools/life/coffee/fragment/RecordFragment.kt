@@ -25,7 +25,7 @@ class RecordFragment : Fragment() {
      * A row tap opens the note's detail (variant 0), its delete control deletes it (variant 1).
      */
     val adapter = RecordAdapter().apply {
-        onRestore = RecordNoteClickHandler(this@RecordFragment, 0)
+        onOpen = RecordNoteClickHandler(this@RecordFragment, 0)
         onDelete = RecordNoteClickHandler(this@RecordFragment, 1)
     }
 
